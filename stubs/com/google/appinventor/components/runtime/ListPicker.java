@@ -1,0 +1,43 @@
+// Stand-in for App Inventor's ListPicker: a button that lists its elements in a dialog; picking
+// one sets Selection and SelectionIndex (1-based) and fires AfterPicking.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.util.YailList;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class ListPicker extends ButtonBase {
+  private YailList elements = new YailList(new ArrayList<>());
+  private String selection = "";
+  private int selectionIndex;
+
+  public ListPicker(ComponentContainer container) { super(container); }
+
+  @Override public void click() {
+    form.fire(this, "BeforePicking");
+    Open();
+  }
+
+  public void Open() {
+    String[] items = new String[elements.size()];
+    for (int i = 0; i < items.length; i++) items[i] = String.valueOf(elements.get(i));
+    new AlertDialog.Builder(form).setTitle(Text()).setItems(items, (dialog, which) -> {
+      selectionIndex = which + 1;
+      selection = items[which];
+      form.fire(this, "AfterPicking");
+    }).show();
+  }
+
+  public YailList Elements() { return elements; }
+
+  public void Elements(YailList elements) { this.elements = elements; }
+
+  public void ElementsFromString(String commaSeparated) {
+    elements = new YailList(commaSeparated.isEmpty() ? new ArrayList<>() : Arrays.asList(commaSeparated.split(",")));
+  }
+
+  public String Selection() { return selection; }
+
+  public int SelectionIndex() { return selectionIndex; }
+}

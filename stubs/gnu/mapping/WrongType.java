@@ -1,0 +1,12 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type for a procedure.
+package gnu.mapping;
+
+public class WrongType extends ClassCastException {
+  public final int number;
+
+  public WrongType(ClassCastException cause, String procName, int number, Object arg) {
+    super("Argument #" + number + " (" + arg + ") to '" + procName + "' has the wrong type");
+    this.number = number;
+    if (cause != null) initCause(cause);
+  }
+}
