@@ -42,5 +42,4 @@ public class ModuleMethod extends Procedure {
       default: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
     }
   }
-
 }
