@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -14,6 +15,14 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   @Override public Form $form() { return form; }
+
+  /** Sizes the view within the layout params its container gave it. */
+  void size(int width, int height) {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.width = width;
+    params.height = height;
+    view.setLayoutParams(params);
+  }
 
   public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
 

@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import java.util.HashSet;
 import java.util.Set;
@@ -23,7 +22,7 @@ public class ImageSprite extends AndroidViewComponent {
   public ImageSprite(ComponentContainer container) {
     super(container, new ImageView(container.$form()));
     canvas = (Canvas) container;
-    view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+    size(width, height);
   }
 
   private void step() {
