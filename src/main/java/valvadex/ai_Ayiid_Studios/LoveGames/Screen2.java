@@ -341,6 +341,7 @@ public class Screen2 extends Form {
         return runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(n, length), Lit2092, "modulo"), Lit6), Lit2092, "+");
     }
 
+    /** App Inventor's "=": a number equals its text. */
     static Object equal(Object a, Object b) {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit2092, "=");
     }
@@ -859,7 +860,7 @@ public class Screen2 extends Form {
 
     /** Online and in another language than English, the result is sent for translation. */
     static Object lambda65() {
-        return global(Lit11) == Boolean.FALSE || equal(global(Lit10), "en") != Boolean.FALSE ? Values.empty
+        return global(Lit11) == Boolean.FALSE ? Values.empty : equal(global(Lit10), "en") != Boolean.FALSE ? Values.empty
             : runtime.callComponentMethod(Lit260, Lit279, LList.list2(global(Lit10),
                 runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(global(Lit42), " / ", global(Lit44)), Lit5, "join")), Lit5);
     }

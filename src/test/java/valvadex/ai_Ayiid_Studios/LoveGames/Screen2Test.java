@@ -162,16 +162,18 @@ public class Screen2Test {
     assertFalse(((AndroidViewComponent) Ui.component(screen, "VerticalArrangement4")).Visible());
   }
 
-  /** J2-roll: dice that meet turn away from each other. */
+  /** J2-roll: a die bounces off the table's edge, and turns away from the die it meets. */
   @Test
-  public void diceThatCollideTurnAway() {
+  public void diceBounceOffTheEdgeAndTurnAwayFromEachOther() {
     Screen2 screen = Ui.start(Screen2.class, "en");
-    ImageSprite one = Ui.component(screen, "Dice_1");
-    ImageSprite two = Ui.component(screen, "Dice_2");
-    two.MoveTo(120, 125);
-    one.Speed(12);
-    Ui.idle(100);
-    assertEquals(180, one.Heading(), 0);
+    ImageSprite die = Ui.component(screen, "Dice_1");
+    die.MoveTo(245, 125);
+    die.Speed(12);
+    Ui.idle(50);
+    assertEquals(180, die.Heading(), 0);
+    assertEquals(250, die.X(), 0);
+    Ui.idle(50);
+    assertEquals(360, die.Heading(), 0);
   }
 
   /** J2-roll and J2-players: shaking rolls only once Shake is on; in public mode a dialog announces the result. */
