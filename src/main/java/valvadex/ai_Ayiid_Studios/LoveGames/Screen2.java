@@ -1594,7 +1594,7 @@ public class Screen2 extends Form {
     static Object lambda384(Object list) {
         if (global(Lit14) == Boolean.FALSE) return list;
         Object hidden = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit5, "make a list");
-        for (Object item : (List<?>) list) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(hidden, global(Lit64)), Lit5, "add items to list");
+        for (Object each : (List<?>) list) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(hidden, global(Lit64)), Lit5, "add items to list");
         return hidden;
     }
 
