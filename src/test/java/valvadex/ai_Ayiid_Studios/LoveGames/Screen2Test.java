@@ -195,7 +195,7 @@ public class Screen2Test {
     assertFalse(shadowOf(sensors).hasListener(Ui.component(screen, "Accelerometer")));
   }
 
-  /** J-network and J-translate: online on 302, and a roll in French is translated; English is not. */
+  /** J-network and J-translate: online on 302, a roll in French is translated; with no language given, English, it is not. */
   @Test
   public void onlineInAnotherLanguageTranslatesTheResult() throws Exception {
     HttpServer server = Ui.serve(302);
@@ -205,7 +205,7 @@ public class Screen2Test {
       touchTable(french);
       Ui.idle(1100);
       assertEquals("[fr] " + Ui.text(french, "Label9") + " / " + Ui.text(french, "Label11"), Ui.text(french, "Label44"));
-      Screen2 english = Ui.start(Screen2.class, "en");
+      Screen2 english = Ui.start(Screen2.class, "");
       Ui.await(() -> Ui.text(english, "Label2").equals("Online"));
       touchTable(english);
       Ui.idle(1100);
