@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -18,4 +19,11 @@ public abstract class AndroidViewComponent implements Component {
   public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
 
   public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
+
+  /** -1 automatic, -2 fill parent, else pixels. */
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+    view.setLayoutParams(params);
+  }
 }
