@@ -161,7 +161,8 @@ public class Screen6 extends Form {
       Lit311 = new SimpleSymbol("Url"), Lit312 = new SimpleSymbol("Get"), Lit313 = new SimpleSymbol("BackgroundImage"),
       Lit314 = new SimpleSymbol("Selection"), Lit315 = new SimpleSymbol("SelectionIndex"),
       Lit316 = new SimpleSymbol("ShowAlert"), Lit317 = new SimpleSymbol("Width"), Lit318 = new SimpleSymbol("NotifierLength");
-  static final Integer Lit319 = 1, Lit320 = 0, Lit321 = 2000, Lit322 = 5000, Lit323 = 150, Lit324 = 8000, Lit325 = 4000, Lit326 = 6000, Lit327 = 2, Lit328 = 3, Lit329 = 4, Lit330 = 5, Lit331 = 6, Lit332 = -2;
+  static final Integer Lit319 = 1, Lit320 = 0, Lit321 = 2000, Lit322 = 5000, Lit323 = 150, Lit324 = 8000,
+      Lit325 = 4000, Lit326 = 6000, Lit327 = 2, Lit328 = 3, Lit329 = 4, Lit330 = 5, Lit331 = 6, Lit332 = -2;
   /** The response codes that count the screen online. */
   static final Integer Lit1988 = 200, Lit1990 = 302;
   static final LList Lit1989 = LList.list2(Lit1, Lit1), Lit1991 = Lit1989, Lit1980 = LList.list1(Lit1),
@@ -532,7 +533,10 @@ public class Screen6 extends Form {
   static Object lambda18() { return list("Write", "Escrever", "Escribir", "Écrire", "Scrivi", "Schreiben"); }
   static Object lambda19() { return list("Empty", "Esvaziar", "Vaciar", "Vider", "Svuota", "Leeren"); }
   static Object lambda20() { return list("Slot ", "Casa ", "Casilla ", "Case ", "Casella ", "Feld "); }
-  static Object lambda21() { return list("Your tasks", "Suas tarefas", "Tus tareas", "Tes tâches", "I tuoi compiti", "Deine Aufgaben"); }
+  static Object lambda21() {
+    return list("Your tasks", "Suas tarefas", "Tus tareas", "Tes tâches", "I tuoi compiti", "Deine Aufgaben");
+  }
+
   static Object lambda22() { return list("Ideas", "Ideias", "Ideas", "Idées", "Idee", "Ideen"); }
   static Object lambda23() { return list("Mode", "Modo", "Modo", "Mode", "Modalità", "Modus"); }
   static Object lambda24() { return list("Yes", "Sim", "Sí", "Oui", "Sì", "Ja"); }
@@ -542,7 +546,10 @@ public class Screen6 extends Form {
   static Object lambda28() { return list("Kiss", "Beijo", "Beso", "Bisou", "Bacio", "Kuss"); }
   static Object lambda29() { return list("Dare", "Desafio", "Reto", "Défi", "Sfida", "Mutprobe"); }
   static Object lambda30() { return list("Massage", "Massagem", "Masaje", "Massage", "Massaggio", "Massage"); }
-  static Object lambda31() { return list("Foreplay", "Preliminares", "Preliminares", "Préliminaires", "Preliminari", "Vorspiel"); }
+  static Object lambda31() {
+    return list("Foreplay", "Preliminares", "Preliminares", "Préliminaires", "Preliminari", "Vorspiel");
+  }
+
   static Object lambda32() { return list("Dance", "Dança", "Baile", "Danse", "Ballo", "Tanz"); }
   static Object lambda33() { return list("Oral", "Oral", "Oral", "Oral", "Orale", "Oral"); }
 
@@ -572,8 +579,8 @@ public class Screen6 extends Form {
   }
 
   static Object lambda39() {
-    return list("Tippe auf Schreiben, um eine Aufgabe in ein Feld zu setzen.", "Tippe auf Drehen und warte, bis das Roulette hält.",
-        "Der private Modus verbirgt die Ideen.");
+    return list("Tippe auf Schreiben, um eine Aufgabe in ein Feld zu setzen.",
+        "Tippe auf Drehen und warte, bis das Roulette hält.", "Der private Modus verbirgt die Ideen.");
   }
 
   static Object lambda40() {
@@ -588,7 +595,10 @@ public class Screen6 extends Form {
   static Object lambda45() { return "Hug for one minute"; }
   static Object lambda46() { return "Say three compliments"; }
 
-  static Object lambda50() { return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"); }
+  static Object lambda50() {
+    return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+  }
+
   static Object lambda54() { return list("en", "pt", "es", "fr", "it", "de"); }
   static Object lambda55() { return Boolean.FALSE; }
   static Object lambda59() { return Boolean.FALSE; }
@@ -781,7 +791,9 @@ public class Screen6 extends Form {
   static Object lambda150() { return runtime.callComponentMethod(Lit152, Lit309, LList.Empty, LList.Empty); }
 
   /** p$CloseScreen */
-  static Object lambda153() { return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"); }
+  static Object lambda153() {
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
 
   static Object lambda2() { return runtime.callComponentMethod(Lit6, Lit111, LList.Empty, LList.Empty); }
 
@@ -851,21 +863,18 @@ public class Screen6 extends Form {
   public Object Oral_Picker$BeforePicking() { return set(Lit263, Lit300, shown(Lit72)); }
   public Object ABC_Picker$BeforePicking() { return set(Lit265, Lit300, shown(Lit73)); }
 
-  /** Private when the switch does not already say "private" in one of the languages. */
+  /** The switch's text is the word for "private" in English, Portuguese (and Spanish), French, Italian or German. */
   static Object lambda385() { return switchSays(Lit319); }
-  static Object lambda386() { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 433, null, 0), new ModuleMethod(frame, 438, null, 0)}); }
+  static Object lambda386() { return or(433, 438); }
   static Object lambda387() { return switchSays(Lit327); }
-  static Object lambda388() { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 434, null, 0), new ModuleMethod(frame, 437, null, 0)}); }
-  /** Spanish says "Privado" as Portuguese does. */
+  static Object lambda388() { return or(434, 437); }
   static Object lambda389() { return switchSays(Lit329); }
-  static Object lambda390() { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 435, null, 0), new ModuleMethod(frame, 436, null, 0)}); }
+  static Object lambda390() { return or(435, 436); }
   static Object lambda391() { return switchSays(Lit330); }
   static Object lambda392() { return switchSays(Lit331); }
 
-  public Object Private_Switch$Click() throws Throwable {
-    return Scheme.applyToArgs.apply2(g(Lit56),
-        not(runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 432, null, 0), new ModuleMethod(frame, 439, null, 0)})));
-  }
+  /** Private mode unless the switch already says "private". */
+  public Object Private_Switch$Click() throws Throwable { return Scheme.applyToArgs.apply2(g(Lit56), not(or(432, 439))); }
 
   public Object Start_Clock$Timer() throws Throwable {
     call(Lit82);
@@ -906,14 +915,18 @@ public class Screen6 extends Form {
   public Object Item_Clock_3$Timer() { return hide(Lit136, Lit293); }
 
   /** Online when the check answers either code that the app accepts. */
-  public Object Network_Status$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object Network_Status$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+      throws Throwable {
     Screen6$frame0 frame0 = new Screen6$frame0();
     frame0.responseCode = responseCode;
-    put(Lit57, runtime.processOrDelayed$V(new Object[] {frame0.procA, frame0.procB}) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
+    put(Lit57, runtime.processOrDelayed$V(new Object[] {frame0.procA, frame0.procB}) != Boolean.FALSE ? Boolean.TRUE
+        : Boolean.FALSE);
     return call(Lit106);
   }
 
-  static Object g(SimpleSymbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
+  static Object g(SimpleSymbol name) {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
 
   static Object put(SimpleSymbol name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
 
@@ -925,13 +938,17 @@ public class Screen6 extends Form {
     return runtime.setAndCoerceProperty$Ex(component, property, value, Lit1);
   }
 
-  static Object list(Object... items) { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), LList.Empty, "make a list"); }
+  static Object list(Object... items) {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), LList.Empty, "make a list");
+  }
 
   static Object item(Object list, Object index) {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit1981, "select list item");
   }
 
-  static Object join(Object a, Object b) { return runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(a, b), Lit1982, "join"); }
+  static Object join(Object a, Object b) {
+    return runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(a, b), Lit1982, "join");
+  }
 
   static boolean equal(Object a, Object b) {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit1989, "=") != Boolean.FALSE;
@@ -955,8 +972,8 @@ public class Screen6 extends Form {
   /** The 1-based index after this one, back to 1 past the list's end. */
   static Object next(Object index, Object list) {
     Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit1980, "length of list");
-    return runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(index, length),
-        Lit1987, "modulo"), Lit319), Lit1987, "+");
+    Object rest = runtime.callYailPrimitive(runtime.modulo, LList.list2(index, length), Lit1987, "modulo");
+    return runtime.callYailPrimitive(runtime.$Pl, LList.list2(rest, Lit319), Lit1987, "+");
   }
 
   /** A picker's items, or "***" for each in private mode. */
@@ -982,6 +999,12 @@ public class Screen6 extends Form {
   static Object ask(SimpleSymbol dialog, Object slot) throws Throwable {
     put(Lit88, slot);
     return call(dialog);
+  }
+
+  /** App Inventor's "or" of the operand thunks of these two selectors. */
+  static Object or(int first, int rest) {
+    return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, first, null, 0),
+        new ModuleMethod(frame, rest, null, 0)});
   }
 
   static Object switchSays(Object language) {
@@ -1161,126 +1184,126 @@ public class Screen6 extends Form {
   static Object lambda149() { return new ModuleMethod(frame, 165, Lit108, 0); }
   static Object lambda151() throws Throwable { return lambda153(); }
   static Object lambda152() { return new ModuleMethod(frame, 168, Lit109, 0); }
-  static Object lambda155() throws Throwable { return lambda156(); }
-  static Object lambda157() throws Throwable { return lambda158(); }
-  static Object lambda159() throws Throwable { return lambda160(); }
-  static Object lambda161() throws Throwable { return lambda162(); }
-  static Object lambda163() throws Throwable { return lambda164(); }
-  static Object lambda165() throws Throwable { return lambda166(); }
-  static Object lambda167() throws Throwable { return lambda168(); }
-  static Object lambda169() throws Throwable { return lambda170(); }
-  static Object lambda171() throws Throwable { return lambda172(); }
-  static Object lambda173() throws Throwable { return lambda174(); }
-  static Object lambda175() throws Throwable { return lambda176(); }
-  static Object lambda177() throws Throwable { return lambda178(); }
-  static Object lambda179() throws Throwable { return lambda180(); }
-  static Object lambda181() throws Throwable { return lambda182(); }
-  static Object lambda183() throws Throwable { return lambda184(); }
-  static Object lambda185() throws Throwable { return lambda186(); }
-  static Object lambda187() throws Throwable { return lambda188(); }
-  static Object lambda189() throws Throwable { return lambda190(); }
-  static Object lambda191() throws Throwable { return lambda192(); }
-  static Object lambda193() throws Throwable { return lambda194(); }
-  static Object lambda195() throws Throwable { return lambda196(); }
-  static Object lambda197() throws Throwable { return lambda198(); }
-  static Object lambda199() throws Throwable { return lambda200(); }
-  static Object lambda201() throws Throwable { return lambda202(); }
-  static Object lambda203() throws Throwable { return lambda204(); }
-  static Object lambda205() throws Throwable { return lambda206(); }
-  static Object lambda207() throws Throwable { return lambda208(); }
-  static Object lambda209() throws Throwable { return lambda210(); }
-  static Object lambda211() throws Throwable { return lambda212(); }
-  static Object lambda213() throws Throwable { return lambda214(); }
-  static Object lambda215() throws Throwable { return lambda216(); }
-  static Object lambda217() throws Throwable { return lambda218(); }
-  static Object lambda219() throws Throwable { return lambda220(); }
-  static Object lambda221() throws Throwable { return lambda222(); }
-  static Object lambda223() throws Throwable { return lambda224(); }
-  static Object lambda225() throws Throwable { return lambda226(); }
-  static Object lambda227() throws Throwable { return lambda228(); }
-  static Object lambda229() throws Throwable { return lambda230(); }
-  static Object lambda231() throws Throwable { return lambda232(); }
-  static Object lambda233() throws Throwable { return lambda234(); }
-  static Object lambda235() throws Throwable { return lambda236(); }
-  static Object lambda237() throws Throwable { return lambda238(); }
-  static Object lambda239() throws Throwable { return lambda240(); }
-  static Object lambda241() throws Throwable { return lambda242(); }
-  static Object lambda243() throws Throwable { return lambda244(); }
-  static Object lambda245() throws Throwable { return lambda246(); }
-  static Object lambda247() throws Throwable { return lambda248(); }
-  static Object lambda249() throws Throwable { return lambda250(); }
-  static Object lambda251() throws Throwable { return lambda252(); }
-  static Object lambda253() throws Throwable { return lambda254(); }
-  static Object lambda255() throws Throwable { return lambda256(); }
-  static Object lambda257() throws Throwable { return lambda258(); }
-  static Object lambda259() throws Throwable { return lambda260(); }
-  static Object lambda261() throws Throwable { return lambda262(); }
-  static Object lambda263() throws Throwable { return lambda264(); }
-  static Object lambda265() throws Throwable { return lambda266(); }
-  static Object lambda267() throws Throwable { return lambda268(); }
-  static Object lambda269() throws Throwable { return lambda270(); }
-  static Object lambda271() throws Throwable { return lambda272(); }
-  static Object lambda273() throws Throwable { return lambda274(); }
-  static Object lambda275() throws Throwable { return lambda276(); }
-  static Object lambda277() throws Throwable { return lambda278(); }
-  static Object lambda279() throws Throwable { return lambda280(); }
-  static Object lambda281() throws Throwable { return lambda282(); }
-  static Object lambda283() throws Throwable { return lambda284(); }
-  static Object lambda285() throws Throwable { return lambda286(); }
-  static Object lambda287() throws Throwable { return lambda288(); }
-  static Object lambda289() throws Throwable { return lambda290(); }
-  static Object lambda291() throws Throwable { return lambda292(); }
-  static Object lambda293() throws Throwable { return lambda294(); }
-  static Object lambda295() throws Throwable { return lambda296(); }
-  static Object lambda297() throws Throwable { return lambda298(); }
-  static Object lambda299() throws Throwable { return lambda300(); }
-  static Object lambda301() throws Throwable { return lambda302(); }
-  static Object lambda303() throws Throwable { return lambda304(); }
-  static Object lambda305() throws Throwable { return lambda306(); }
-  static Object lambda307() throws Throwable { return lambda308(); }
-  static Object lambda309() throws Throwable { return lambda310(); }
-  static Object lambda311() throws Throwable { return lambda312(); }
-  static Object lambda313() throws Throwable { return lambda314(); }
-  static Object lambda315() throws Throwable { return lambda316(); }
-  static Object lambda317() throws Throwable { return lambda318(); }
-  static Object lambda319() throws Throwable { return lambda320(); }
-  static Object lambda321() throws Throwable { return lambda322(); }
-  static Object lambda323() throws Throwable { return lambda324(); }
-  static Object lambda325() throws Throwable { return lambda326(); }
-  static Object lambda327() throws Throwable { return lambda328(); }
-  static Object lambda329() throws Throwable { return lambda330(); }
-  static Object lambda331() throws Throwable { return lambda332(); }
-  static Object lambda333() throws Throwable { return lambda334(); }
-  static Object lambda335() throws Throwable { return lambda336(); }
-  static Object lambda337() throws Throwable { return lambda338(); }
-  static Object lambda339() throws Throwable { return lambda340(); }
-  static Object lambda341() throws Throwable { return lambda342(); }
-  static Object lambda343() throws Throwable { return lambda344(); }
-  static Object lambda345() throws Throwable { return lambda346(); }
-  static Object lambda347() throws Throwable { return lambda348(); }
-  static Object lambda349() throws Throwable { return lambda350(); }
-  static Object lambda351() throws Throwable { return lambda352(); }
-  static Object lambda353() throws Throwable { return lambda354(); }
-  static Object lambda355() throws Throwable { return lambda356(); }
-  static Object lambda357() throws Throwable { return lambda358(); }
-  static Object lambda359() throws Throwable { return lambda360(); }
-  static Object lambda361() throws Throwable { return lambda362(); }
-  static Object lambda363() throws Throwable { return lambda364(); }
-  static Object lambda365() throws Throwable { return lambda366(); }
-  static Object lambda367() throws Throwable { return lambda368(); }
-  static Object lambda369() throws Throwable { return lambda370(); }
-  static Object lambda371() throws Throwable { return lambda372(); }
-  static Object lambda373() throws Throwable { return lambda374(); }
-  static Object lambda375() throws Throwable { return lambda376(); }
-  static Object lambda377() throws Throwable { return lambda378(); }
-  static Object lambda379() throws Throwable { return lambda380(); }
-  static Object lambda381() throws Throwable { return lambda382(); }
-  static Object lambda383() throws Throwable { return lambda384(); }
-  static Object lambda393() throws Throwable { return lambda394(); }
-  static Object lambda395() throws Throwable { return lambda396(); }
-  static Object lambda397() throws Throwable { return lambda398(); }
-  static Object lambda399() throws Throwable { return lambda400(); }
-  static Object lambda401() throws Throwable { return lambda402(); }
-  static Object lambda403() throws Throwable { return lambda404(); }
-  static Object lambda405() throws Throwable { return lambda406(); }
+  static Object lambda155() { return lambda156(); }
+  static Object lambda157() { return lambda158(); }
+  static Object lambda159() { return lambda160(); }
+  static Object lambda161() { return lambda162(); }
+  static Object lambda163() { return lambda164(); }
+  static Object lambda165() { return lambda166(); }
+  static Object lambda167() { return lambda168(); }
+  static Object lambda169() { return lambda170(); }
+  static Object lambda171() { return lambda172(); }
+  static Object lambda173() { return lambda174(); }
+  static Object lambda175() { return lambda176(); }
+  static Object lambda177() { return lambda178(); }
+  static Object lambda179() { return lambda180(); }
+  static Object lambda181() { return lambda182(); }
+  static Object lambda183() { return lambda184(); }
+  static Object lambda185() { return lambda186(); }
+  static Object lambda187() { return lambda188(); }
+  static Object lambda189() { return lambda190(); }
+  static Object lambda191() { return lambda192(); }
+  static Object lambda193() { return lambda194(); }
+  static Object lambda195() { return lambda196(); }
+  static Object lambda197() { return lambda198(); }
+  static Object lambda199() { return lambda200(); }
+  static Object lambda201() { return lambda202(); }
+  static Object lambda203() { return lambda204(); }
+  static Object lambda205() { return lambda206(); }
+  static Object lambda207() { return lambda208(); }
+  static Object lambda209() { return lambda210(); }
+  static Object lambda211() { return lambda212(); }
+  static Object lambda213() { return lambda214(); }
+  static Object lambda215() { return lambda216(); }
+  static Object lambda217() { return lambda218(); }
+  static Object lambda219() { return lambda220(); }
+  static Object lambda221() { return lambda222(); }
+  static Object lambda223() { return lambda224(); }
+  static Object lambda225() { return lambda226(); }
+  static Object lambda227() { return lambda228(); }
+  static Object lambda229() { return lambda230(); }
+  static Object lambda231() { return lambda232(); }
+  static Object lambda233() { return lambda234(); }
+  static Object lambda235() { return lambda236(); }
+  static Object lambda237() { return lambda238(); }
+  static Object lambda239() { return lambda240(); }
+  static Object lambda241() { return lambda242(); }
+  static Object lambda243() { return lambda244(); }
+  static Object lambda245() { return lambda246(); }
+  static Object lambda247() { return lambda248(); }
+  static Object lambda249() { return lambda250(); }
+  static Object lambda251() { return lambda252(); }
+  static Object lambda253() { return lambda254(); }
+  static Object lambda255() { return lambda256(); }
+  static Object lambda257() { return lambda258(); }
+  static Object lambda259() { return lambda260(); }
+  static Object lambda261() { return lambda262(); }
+  static Object lambda263() { return lambda264(); }
+  static Object lambda265() { return lambda266(); }
+  static Object lambda267() { return lambda268(); }
+  static Object lambda269() { return lambda270(); }
+  static Object lambda271() { return lambda272(); }
+  static Object lambda273() { return lambda274(); }
+  static Object lambda275() { return lambda276(); }
+  static Object lambda277() { return lambda278(); }
+  static Object lambda279() { return lambda280(); }
+  static Object lambda281() { return lambda282(); }
+  static Object lambda283() { return lambda284(); }
+  static Object lambda285() { return lambda286(); }
+  static Object lambda287() { return lambda288(); }
+  static Object lambda289() { return lambda290(); }
+  static Object lambda291() { return lambda292(); }
+  static Object lambda293() { return lambda294(); }
+  static Object lambda295() { return lambda296(); }
+  static Object lambda297() { return lambda298(); }
+  static Object lambda299() { return lambda300(); }
+  static Object lambda301() { return lambda302(); }
+  static Object lambda303() { return lambda304(); }
+  static Object lambda305() { return lambda306(); }
+  static Object lambda307() { return lambda308(); }
+  static Object lambda309() { return lambda310(); }
+  static Object lambda311() { return lambda312(); }
+  static Object lambda313() { return lambda314(); }
+  static Object lambda315() { return lambda316(); }
+  static Object lambda317() { return lambda318(); }
+  static Object lambda319() { return lambda320(); }
+  static Object lambda321() { return lambda322(); }
+  static Object lambda323() { return lambda324(); }
+  static Object lambda325() { return lambda326(); }
+  static Object lambda327() { return lambda328(); }
+  static Object lambda329() { return lambda330(); }
+  static Object lambda331() { return lambda332(); }
+  static Object lambda333() { return lambda334(); }
+  static Object lambda335() { return lambda336(); }
+  static Object lambda337() { return lambda338(); }
+  static Object lambda339() { return lambda340(); }
+  static Object lambda341() { return lambda342(); }
+  static Object lambda343() { return lambda344(); }
+  static Object lambda345() { return lambda346(); }
+  static Object lambda347() { return lambda348(); }
+  static Object lambda349() { return lambda350(); }
+  static Object lambda351() { return lambda352(); }
+  static Object lambda353() { return lambda354(); }
+  static Object lambda355() { return lambda356(); }
+  static Object lambda357() { return lambda358(); }
+  static Object lambda359() { return lambda360(); }
+  static Object lambda361() { return lambda362(); }
+  static Object lambda363() { return lambda364(); }
+  static Object lambda365() { return lambda366(); }
+  static Object lambda367() { return lambda368(); }
+  static Object lambda369() { return lambda370(); }
+  static Object lambda371() { return lambda372(); }
+  static Object lambda373() { return lambda374(); }
+  static Object lambda375() { return lambda376(); }
+  static Object lambda377() { return lambda378(); }
+  static Object lambda379() { return lambda380(); }
+  static Object lambda381() { return lambda382(); }
+  static Object lambda383() { return lambda384(); }
+  static Object lambda393() { return lambda394(); }
+  static Object lambda395() { return lambda396(); }
+  static Object lambda397() { return lambda398(); }
+  static Object lambda399() { return lambda400(); }
+  static Object lambda401() { return lambda402(); }
+  static Object lambda403() { return lambda404(); }
+  static Object lambda405() { return lambda406(); }
 }

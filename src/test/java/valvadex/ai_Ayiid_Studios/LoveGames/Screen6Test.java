@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.ListPicker;
 import com.sun.net.httpserver.HttpServer;
 import java.util.Arrays;
 import org.junit.Test;
@@ -45,6 +47,8 @@ public class Screen6Test {
     Ui.await(() -> ShadowToast.getTextOfLatestToast() != null);
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to get a response"));
     assertEquals("Offline", Ui.text(screen, "Label6"));
+    assertEquals("the options menu fills the settings", Arrays.asList("Papel de parede", "Público", "Regras", "Voltar"),
+        ((ListPicker) Ui.component(screen, "List_Picker")).Elements());
     screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     assertTrue(screen.isFinishing());
   }
@@ -106,11 +110,11 @@ public class Screen6Test {
   public void switchTextInAnyLanguageCountsAsPrivate() {
     Screen6 screen = Ui.start(Screen6.class, "it");
     for (String word : new String[] {"Private", "Privado", "Privé", "Privato", "Privat"}) {
-      ((com.google.appinventor.components.runtime.Button) Ui.component(screen, "Private_Switch")).Text(word);
+      ((Button) Ui.component(screen, "Private_Switch")).Text(word);
       Ui.click(screen, "Private_Switch");
       assertEquals(word, "Pubblico", Ui.text(screen, "Private_Switch"));
     }
-    ((com.google.appinventor.components.runtime.Button) Ui.component(screen, "Private_Switch")).Text("Öffentlich");
+    ((Button) Ui.component(screen, "Private_Switch")).Text("Öffentlich");
     Ui.click(screen, "Private_Switch");
     assertEquals("Privato", Ui.text(screen, "Private_Switch"));
   }
