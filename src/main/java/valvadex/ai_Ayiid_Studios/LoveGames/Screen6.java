@@ -694,7 +694,7 @@ public class Screen6 extends Form {
   /** p$AskTask: asks for the pending slot's task. */
   static Object lambda77() throws Throwable {
     return runtime.callComponentMethod(Lit278, Lit301,
-        LList.list3(join(text(Lit19), g(Lit88)), text(Lit7), Boolean.TRUE), Lit1984);
+        LList.list3(join(text(Lit19), g(Lit88)), text(Lit7), Boolean.FALSE), Lit1984);
   }
 
   /** p$AskEmpty: asks whether to empty the pending slot. */
@@ -1027,8 +1027,8 @@ public class Screen6 extends Form {
   static Object lambda180() { return runtime.setAndCoerceProperty$Ex(Lit137, Lit306, Boolean.FALSE, Lit5); }
   static Object lambda182() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit306, Boolean.FALSE, Lit5); }
   static Object lambda184() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit317, Lit332, Lit3); }
-  static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit299, "", Lit4); }
-  static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit299, "", Lit4); }
+  static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit317, Lit332, Lit3); }
+  static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit317, Lit332, Lit3); }
   static Object lambda190() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit317, Lit332, Lit3); }
   static Object lambda192() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit303, "heart.png", Lit4); }
   static Object lambda194() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit317, Lit332, Lit3); }
@@ -1049,7 +1049,7 @@ public class Screen6 extends Form {
   static Object lambda224() { return runtime.setAndCoerceProperty$Ex(Lit168, Lit303, "slot.png", Lit4); }
   static Object lambda226() { return runtime.setAndCoerceProperty$Ex(Lit169, Lit299, "1", Lit4); }
   static Object lambda228() { return runtime.setAndCoerceProperty$Ex(Lit170, Lit317, Lit332, Lit3); }
-  static Object lambda230() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit299, "", Lit4); }
+  static Object lambda230() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit317, Lit332, Lit3); }
   static Object lambda232() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit317, Lit332, Lit3); }
   static Object lambda234() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit317, Lit332, Lit3); }
   static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit174, Lit299, "Write", Lit4); }
@@ -1058,7 +1058,7 @@ public class Screen6 extends Form {
   static Object lambda242() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit303, "slot.png", Lit4); }
   static Object lambda244() { return runtime.setAndCoerceProperty$Ex(Lit180, Lit299, "2", Lit4); }
   static Object lambda246() { return runtime.setAndCoerceProperty$Ex(Lit181, Lit317, Lit332, Lit3); }
-  static Object lambda248() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit299, "", Lit4); }
+  static Object lambda248() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit317, Lit332, Lit3); }
   static Object lambda250() { return runtime.setAndCoerceProperty$Ex(Lit183, Lit317, Lit332, Lit3); }
   static Object lambda252() { return runtime.setAndCoerceProperty$Ex(Lit184, Lit317, Lit332, Lit3); }
   static Object lambda254() { return runtime.setAndCoerceProperty$Ex(Lit185, Lit299, "Write", Lit4); }
@@ -1067,7 +1067,7 @@ public class Screen6 extends Form {
   static Object lambda260() { return runtime.setAndCoerceProperty$Ex(Lit190, Lit303, "slot.png", Lit4); }
   static Object lambda262() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit299, "3", Lit4); }
   static Object lambda264() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit317, Lit332, Lit3); }
-  static Object lambda266() { return runtime.setAndCoerceProperty$Ex(Lit193, Lit299, "", Lit4); }
+  static Object lambda266() { return runtime.setAndCoerceProperty$Ex(Lit193, Lit317, Lit332, Lit3); }
   static Object lambda268() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit317, Lit332, Lit3); }
   static Object lambda270() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit317, Lit332, Lit3); }
   static Object lambda272() { return runtime.setAndCoerceProperty$Ex(Lit196, Lit299, "Write", Lit4); }
@@ -1076,7 +1076,7 @@ public class Screen6 extends Form {
   static Object lambda278() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit303, "slot.png", Lit4); }
   static Object lambda280() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit299, "4", Lit4); }
   static Object lambda282() { return runtime.setAndCoerceProperty$Ex(Lit203, Lit317, Lit332, Lit3); }
-  static Object lambda284() { return runtime.setAndCoerceProperty$Ex(Lit204, Lit299, "", Lit4); }
+  static Object lambda284() { return runtime.setAndCoerceProperty$Ex(Lit204, Lit317, Lit332, Lit3); }
   static Object lambda286() { return runtime.setAndCoerceProperty$Ex(Lit205, Lit317, Lit332, Lit3); }
   static Object lambda288() { return runtime.setAndCoerceProperty$Ex(Lit206, Lit317, Lit332, Lit3); }
   static Object lambda290() { return runtime.setAndCoerceProperty$Ex(Lit207, Lit299, "Write", Lit4); }
@@ -1085,7 +1085,7 @@ public class Screen6 extends Form {
   static Object lambda296() { return runtime.setAndCoerceProperty$Ex(Lit212, Lit303, "slot.png", Lit4); }
   static Object lambda298() { return runtime.setAndCoerceProperty$Ex(Lit213, Lit299, "5", Lit4); }
   static Object lambda300() { return runtime.setAndCoerceProperty$Ex(Lit214, Lit317, Lit332, Lit3); }
-  static Object lambda302() { return runtime.setAndCoerceProperty$Ex(Lit215, Lit299, "", Lit4); }
+  static Object lambda302() { return runtime.setAndCoerceProperty$Ex(Lit215, Lit317, Lit332, Lit3); }
   static Object lambda304() { return runtime.setAndCoerceProperty$Ex(Lit216, Lit317, Lit332, Lit3); }
   static Object lambda306() { return runtime.setAndCoerceProperty$Ex(Lit217, Lit317, Lit332, Lit3); }
   static Object lambda308() { return runtime.setAndCoerceProperty$Ex(Lit218, Lit299, "Write", Lit4); }
@@ -1094,7 +1094,7 @@ public class Screen6 extends Form {
   static Object lambda314() { return runtime.setAndCoerceProperty$Ex(Lit223, Lit303, "slot.png", Lit4); }
   static Object lambda316() { return runtime.setAndCoerceProperty$Ex(Lit224, Lit299, "6", Lit4); }
   static Object lambda318() { return runtime.setAndCoerceProperty$Ex(Lit225, Lit317, Lit332, Lit3); }
-  static Object lambda320() { return runtime.setAndCoerceProperty$Ex(Lit226, Lit299, "", Lit4); }
+  static Object lambda320() { return runtime.setAndCoerceProperty$Ex(Lit226, Lit317, Lit332, Lit3); }
   static Object lambda322() { return runtime.setAndCoerceProperty$Ex(Lit227, Lit317, Lit332, Lit3); }
   static Object lambda324() { return runtime.setAndCoerceProperty$Ex(Lit228, Lit317, Lit332, Lit3); }
   static Object lambda326() { return runtime.setAndCoerceProperty$Ex(Lit229, Lit299, "Write", Lit4); }
@@ -1107,9 +1107,9 @@ public class Screen6 extends Form {
   static Object lambda340() { return runtime.setAndCoerceProperty$Ex(Lit238, Lit317, Lit332, Lit3); }
   static Object lambda342() { return runtime.setAndCoerceProperty$Ex(Lit239, Lit317, Lit332, Lit3); }
   static Object lambda344() { return runtime.setAndCoerceProperty$Ex(Lit240, Lit317, Lit332, Lit3); }
-  static Object lambda346() { return runtime.setAndCoerceProperty$Ex(Lit241, Lit299, "", Lit4); }
+  static Object lambda346() { return runtime.setAndCoerceProperty$Ex(Lit241, Lit317, Lit332, Lit3); }
   static Object lambda348() { return runtime.setAndCoerceProperty$Ex(Lit242, Lit317, Lit332, Lit3); }
-  static Object lambda350() { return runtime.setAndCoerceProperty$Ex(Lit243, Lit299, "", Lit4); }
+  static Object lambda350() { return runtime.setAndCoerceProperty$Ex(Lit243, Lit317, Lit332, Lit3); }
   static Object lambda352() { return runtime.setAndCoerceProperty$Ex(Lit244, Lit299, "Wallpaper", Lit4); }
   static Object lambda354() { return runtime.setAndCoerceProperty$Ex(Lit246, Lit317, Lit332, Lit3); }
   static Object lambda356() { return runtime.setAndCoerceProperty$Ex(Lit247, Lit303, "line.png", Lit4); }
