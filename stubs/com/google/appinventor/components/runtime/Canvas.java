@@ -3,8 +3,8 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +14,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 
   public Canvas(ComponentContainer container) {
     super(container, new FrameLayout(container.$form()));
-    view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+    view.setLayoutParams(new LinearLayout.LayoutParams(width, height));
     view.setOnTouchListener((v, event) -> {
       if (event.getAction() == MotionEvent.ACTION_UP) touched(event.getX(), event.getY());
       return true;
@@ -36,13 +36,13 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 
   public void Width(int width) {
     this.width = width;
-    view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+    view.setLayoutParams(new LinearLayout.LayoutParams(width, height));
   }
 
   public int Height() { return height; }
 
   public void Height(int height) {
     this.height = height;
-    view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+    view.setLayoutParams(new LinearLayout.LayoutParams(width, height));
   }
 }

@@ -6,7 +6,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import java.util.HashSet;
 import java.util.Set;
@@ -23,7 +23,7 @@ public class ImageSprite extends AndroidViewComponent {
   public ImageSprite(ComponentContainer container) {
     super(container, new ImageView(container.$form()));
     canvas = (Canvas) container;
-    view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+    view.setLayoutParams(new FrameLayout.LayoutParams(width, height));
   }
 
   private void step() {
