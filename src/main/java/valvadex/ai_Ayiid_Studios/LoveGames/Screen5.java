@@ -654,9 +654,11 @@ public class Screen5 extends Form {
     /** p$NextTip: shows the tip at g$Tip and moves on, cycling. */
     static Object lambda8() {
         runtime.setAndCoerceProperty$Ex(Lit308, Lit328, item(global(Lit31), global(Lit32)), Lit329);
-        Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit31)), Lit3430, "length of list");
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.$Pl, LList.list2(
-            runtime.callYailPrimitive(runtime.modulo, LList.list2(global(Lit32), length), Lit3430, "modulo"), Lit355), Lit3430, "+"));
+        Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit31)), Lit3430,
+            "length of list");
+        Object rest = runtime.callYailPrimitive(runtime.modulo, LList.list2(global(Lit32), length), Lit3430, "modulo");
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit32,
+            runtime.callYailPrimitive(runtime.$Pl, LList.list2(rest, Lit355), Lit3430, "+"));
     }
 
     /** p$ShowStatus */
@@ -729,8 +731,9 @@ public class Screen5 extends Form {
     static Object lambda49(Object items) {
         if (global(Lit29) == Boolean.FALSE) return items;
         Object stars = list();
-        for (Object item : (List<?>) items) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(stars, global(Lit77)), Lit3430, "add items to list");
+        for (Object each : (List<?>) items) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(stars, global(Lit77)), Lit3430,
+                "add items to list");
         }
         return stars;
     }
@@ -791,8 +794,9 @@ public class Screen5 extends Form {
 
     /** p$Step: the token one cell on; on the target cell it stops and lands. */
     static Object lambda85() throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(global(Lit61), global(Lit65),
-            runtime.callYailPrimitive(runtime.$Pl, LList.list2(call(Lit23), Lit355), Lit3430, "+")), Lit3430, "replace list item");
+        Object next = runtime.callYailPrimitive(runtime.$Pl, LList.list2(call(Lit23), Lit355), Lit3430, "+");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(global(Lit61), global(Lit65), next), Lit3430,
+            "replace list item");
         call(Lit19);
         if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(call(Lit23), global(Lit66)), Lit3430, "<") != Boolean.FALSE) {
             return Values.empty;
@@ -809,7 +813,8 @@ public class Screen5 extends Form {
         Object items = item(global(Lit50), call(Lit60));
         Object name = item(global(Lit39), call(Lit60));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit74, empty(items) != Boolean.FALSE ? join(global(Lit87), name)
-            : join(name, global(Lit98), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(items), Lit3430, "pick a random item")));
+            : join(name, global(Lit98), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(items),
+            Lit3430, "pick a random item")));
         call(Lit44);
         call(Lit45);
         return call(Lit49);
@@ -817,9 +822,10 @@ public class Screen5 extends Form {
 
     /** p$Ready: no clock of a turn runs and each category holds an item. */
     static Object lambda108() {
-        return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 123, null, 0), new ModuleMethod(frame, 124, null, 0),
-            new ModuleMethod(frame, 125, null, 0), new ModuleMethod(frame, 126, null, 0), new ModuleMethod(frame, 127, null, 0),
-            new ModuleMethod(frame, 128, null, 0), new ModuleMethod(frame, 129, null, 0), new ModuleMethod(frame, 130, null, 0)});
+        return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 123, null, 0),
+            new ModuleMethod(frame, 124, null, 0), new ModuleMethod(frame, 125, null, 0), new ModuleMethod(frame, 126, null, 0),
+            new ModuleMethod(frame, 127, null, 0), new ModuleMethod(frame, 128, null, 0), new ModuleMethod(frame, 129, null, 0),
+            new ModuleMethod(frame, 130, null, 0)});
     }
 
     static Object lambda109() { return not(runtime.getProperty$1(Lit306, Lit332)); }
@@ -861,14 +867,16 @@ public class Screen5 extends Form {
 
     /** p$NextTurn */
     static Object lambda139() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit65, runtime.callYailPrimitive(runtime.$Mn, LList.list2(Lit357, global(Lit65)), Lit3430, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit65,
+            runtime.callYailPrimitive(runtime.$Mn, LList.list2(Lit357, global(Lit65)), Lit3430, "-"));
         call(Lit112);
         return call(Lit2);
     }
 
     /** p$Win: the player on the last cell wins one of their prizes; the game ends. */
     static Object lambda145() throws Throwable {
-        Object prizes = item(global(Lit50), runtime.callYailPrimitive(runtime.$Pl, LList.list2(global(Lit107), global(Lit65)), Lit3430, "+"));
+        Object prizes = item(global(Lit50),
+            runtime.callYailPrimitive(runtime.$Pl, LList.list2(global(Lit107), global(Lit65)), Lit3430, "+"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit110, empty(prizes) != Boolean.FALSE ? global(Lit96)
             : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(prizes), Lit3430, "pick a random item"));
         showFor(Lit151, join(call(Lit64), global(Lit89), global(Lit110)), Lit322);
@@ -1156,33 +1164,37 @@ public class Screen5 extends Form {
 
     /** The switch's text, in any of the app's languages, tells whether private mode is on; the toggle flips it. */
     public Object Private_Switch$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 526, null, 0),
-            new ModuleMethod(frame, 535, null, 0)}) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
+        Object on = runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 526, null, 0), new ModuleMethod(frame, 535, null, 0)});
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit29, on != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
         return call(Lit7);
     }
 
     static Object lambda483() { return switchSays(Lit355); }
 
     static Object lambda484() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 527, null, 0), new ModuleMethod(frame, 534, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 527, null, 0),
+            new ModuleMethod(frame, 534, null, 0)});
     }
 
     static Object lambda485() { return switchSays(Lit356); }
 
     static Object lambda486() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 528, null, 0), new ModuleMethod(frame, 533, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 528, null, 0),
+            new ModuleMethod(frame, 533, null, 0)});
     }
 
     static Object lambda487() { return switchSays(Lit357); }
 
     static Object lambda488() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 529, null, 0), new ModuleMethod(frame, 532, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 529, null, 0),
+            new ModuleMethod(frame, 532, null, 0)});
     }
 
     static Object lambda489() { return switchSays(Lit358); }
 
     static Object lambda490() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 530, null, 0), new ModuleMethod(frame, 531, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 530, null, 0),
+            new ModuleMethod(frame, 531, null, 0)});
     }
 
     static Object lambda491() { return switchSays(Lit359); }
@@ -1196,8 +1208,11 @@ public class Screen5 extends Form {
     /** An empty (or blank) text adds nothing. */
     public Object Notificador$AfterTextInput(Object response) throws Throwable {
         Object text = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(response), Lit3430, "trim");
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit3430, "is empty?") != Boolean.FALSE) return Values.empty;
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(call(Lit10), text), Lit3430, "add items to list");
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit3430, "is empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(call(Lit10), text), Lit3430,
+            "add items to list");
         return alert(join(global(Lit99), call(Lit11)));
     }
 
@@ -1215,7 +1230,9 @@ public class Screen5 extends Form {
     public Object CountDown_Clock$Timer() throws Throwable {
         decrement(Lit70);
         call(Lit53);
-        if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(global(Lit70), Lit354), Lit3430, ">") != Boolean.FALSE) return Values.empty;
+        if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(global(Lit70), Lit354), Lit3430, ">") != Boolean.FALSE) {
+            return Values.empty;
+        }
         runtime.setAndCoerceProperty$Ex(Lit309, Lit332, Boolean.FALSE, Lit331);
         return call(Lit55);
     }
@@ -1233,7 +1250,8 @@ public class Screen5 extends Form {
     public Object Item_Clock_3$Timer() { return hide(Lit151, Lit322); }
 
     /** Online when the check's response code is either of the two the app accepts. */
-    public Object Network_Status$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    public Object Network_Status$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+        throws Throwable {
         Screen5$frame0 frame0 = new Screen5$frame0();
         frame0.responseCode = responseCode;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30,
@@ -1309,7 +1327,9 @@ public class Screen5 extends Form {
 
     static Object lambda282() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit340, "settings.png", Lit329); }
 
-    static Object lambda284() { return runtime.setAndCoerceProperty$Ex(Lit165, Lit328, "Wallpaper, private mode, rules", Lit329); }
+    static Object lambda284() {
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit328, "Wallpaper, private mode, rules", Lit329);
+    }
 
     static Object lambda286() { return runtime.setAndCoerceProperty$Ex(Lit166, Lit347, Lit357, Lit348); }
 
@@ -1381,13 +1401,17 @@ public class Screen5 extends Form {
 
     static Object lambda352() { return runtime.setAndCoerceProperty$Ex(Lit208, Lit328, "Delete", Lit329); }
 
-    static Object lambda354() { return runtime.setAndCoerceProperty$Ex(Lit210, Lit328, "1. Tap Start: the die moves your token", Lit329); }
+    static Object lambda354() {
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit328, "1. Tap Start: the die moves your token", Lit329);
+    }
 
     static Object lambda356() {
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit328, "2. Do what your cell draws before the time ends", Lit329);
     }
 
-    static Object lambda358() { return runtime.setAndCoerceProperty$Ex(Lit212, Lit328, "3. The first on the last cell wins a prize", Lit329); }
+    static Object lambda358() {
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit328, "3. The first on the last cell wins a prize", Lit329);
+    }
 
     static Object lambda360() { return runtime.setAndCoerceProperty$Ex(Lit213, Lit347, Lit357, Lit348); }
 
@@ -1413,7 +1437,9 @@ public class Screen5 extends Form {
 
     static Object lambda382() { return runtime.setAndCoerceProperty$Ex(Lit226, Lit328, "take turns", Lit329); }
 
-    static Object lambda384() { return runtime.setAndCoerceProperty$Ex(Lit227, Lit328, "Add your own items in the lists", Lit329); }
+    static Object lambda384() {
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit328, "Add your own items in the lists", Lit329);
+    }
 
     static Object lambda386() { return runtime.setAndCoerceProperty$Ex(Lit228, Lit328, "+", Lit329); }
 
@@ -1540,7 +1566,9 @@ public class Screen5 extends Form {
 
     static Object lambda510() { return runtime.setAndCoerceProperty$Ex(Lit311, Lit347, Lit357, Lit348); }
 
-    static Object lambda512() { return runtime.setAndCoerceProperty$Ex(Lit312, Lit328, "Translations need the network", Lit329); }
+    static Object lambda512() {
+        return runtime.setAndCoerceProperty$Ex(Lit312, Lit328, "Translations need the network", Lit329);
+    }
 
     static Object lambda514() { return runtime.setAndCoerceProperty$Ex(Lit314, Lit352, "https://www.google.com/", Lit329); }
 
