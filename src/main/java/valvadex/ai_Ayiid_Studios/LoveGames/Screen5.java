@@ -1539,7 +1539,7 @@ public class Screen5 extends Form {
 
     static Object lambda482() { return runtime.setAndCoerceProperty$Ex(Lit290, Lit328, "Public", Lit329); }
 
-    static Object lambda494() { return runtime.setAndCoerceProperty$Ex(Lit293, Lit350, Lit355, Lit348); }
+    static Object lambda494() { return runtime.setAndCoerceProperty$Ex(Lit293, Lit350, Lit354, Lit348); }
 
     static Object lambda496() { return runtime.setAndCoerceProperty$Ex(Lit298, Lit347, Lit357, Lit348); }
 

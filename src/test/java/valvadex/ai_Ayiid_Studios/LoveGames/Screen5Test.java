@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.SimpleSymbol;
@@ -53,6 +54,7 @@ public class Screen5Test {
     assertEquals("Public", Ui.text(screen, "Private_Switch"));
     assertEquals("Tap Start to play", Ui.text(screen, "Turn_Label"));
     assertEquals("Tap Start, then Spin on your turn", Ui.text(screen, "Tips_Label"));
+    assertEquals(4, ((ListPicker) Ui.component(screen, "List_Picker")).Elements().size());
     Ui.await(() -> ShadowToast.showedToast("Unable to get a response with the specified URL: https://www.google.com/"));
     assertTrue(ShadowToast.showedToast("Unable to get a response with the specified URL: https://www.google.com/"));
     assertEquals("Offline", Ui.text(screen, "Status_Label"));
