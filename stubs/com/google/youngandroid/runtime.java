@@ -69,6 +69,10 @@ public class runtime {
     list(a[0]).addAll(Arrays.asList(a).subList(1, a.length));
     return Values.empty;
   });
+  public static final Procedure yail$Mnlist$Mnappend$Ex = prim(a -> {
+    list(a[0]).addAll(list(a[1]));
+    return Values.empty;
+  });
   public static final Procedure yail$Mnlist$Mnlength = prim(a -> list(a[0]).size());
   public static final Procedure yail$Mnlist$Mnempty$Qu = prim(a -> bool(list(a[0]).isEmpty()));
   public static final Procedure yail$Mnlist$Mnindex = prim(a -> {
@@ -166,6 +170,7 @@ public class runtime {
       for (int i = 0; i < args.length; i++) values[i] = coerce(args[i], m.getParameterTypes()[i]);
       try {
         Object result = m.invoke(target, values);
+        // Reflection may box a boolean anew: App Inventor's false is Boolean.FALSE alone.
         return result instanceof Boolean ? bool((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw sneaky(e.getCause());
