@@ -69,6 +69,11 @@ public class runtime {
     list(a[0]).addAll(Arrays.asList(a).subList(1, a.length));
     return Values.empty;
   });
+  public static final Procedure yail$Mnlist$Mncopy = prim(a -> new YailList(list(a[0])));
+  public static final Procedure yail$Mnlist$Mnappend$Ex = prim(a -> {
+    list(a[0]).addAll(list(a[1]));
+    return Values.empty;
+  });
   public static final Procedure yail$Mnlist$Mnlength = prim(a -> list(a[0]).size());
   public static final Procedure yail$Mnlist$Mnempty$Qu = prim(a -> bool(list(a[0]).isEmpty()));
   public static final Procedure yail$Mnlist$Mnindex = prim(a -> {

@@ -18,4 +18,12 @@ public abstract class AndroidViewComponent implements Component {
   public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
 
   public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
+
+  /** App Inventor's Width: -1 automatic, -2 fill parent, else pixels. */
+  public void Width(int width) {
+    android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.width = width == -2 ? android.view.ViewGroup.LayoutParams.MATCH_PARENT
+        : width == -1 ? android.view.ViewGroup.LayoutParams.WRAP_CONTENT : width;
+    view.setLayoutParams(params);
+  }
 }
