@@ -162,7 +162,10 @@ public class runtime {
     return result == null ? Values.empty : result;
   }
 
-  /** Calls the component's member of that name and argument count, each argument coerced to its type. */
+  /**
+   * Calls the component's member of that name and argument count, each argument coerced to its type;
+   * a boolean comes back as the shared Boolean constant, since YAIL's false test is by identity.
+   */
   static Object invoke(Object component, Symbol name, Object[] args) {
     Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
     for (Method m : target.getClass().getMethods()) {
@@ -170,7 +173,8 @@ public class runtime {
       Object[] values = new Object[args.length];
       for (int i = 0; i < args.length; i++) values[i] = coerce(args[i], m.getParameterTypes()[i]);
       try {
-        return m.invoke(target, values);
+        Object result = m.invoke(target, values);
+        return result instanceof Boolean ? bool((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw sneaky(e.getCause());
       } catch (IllegalAccessException e) {

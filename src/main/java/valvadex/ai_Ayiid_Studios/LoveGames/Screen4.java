@@ -976,7 +976,7 @@ public class Screen4 extends Form {
 
 	static Object lambda111() {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Boolean.TRUE);
-		return runtime.setAndCoerceProperty$Ex(Lit125, Lit306, "", Lit301);
+		return runtime.setAndCoerceProperty$Ex(Lit125, Lit306, "Online", Lit301);
 	}
 
 	static Object lambda110() {

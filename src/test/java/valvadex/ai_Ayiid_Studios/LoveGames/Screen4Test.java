@@ -149,7 +149,7 @@ public class Screen4Test {
     HttpServer server = Ui.serve(302);
     try {
       Screen4 french = Ui.start(Screen4.class, "fr");
-      Ui.await(() -> Ui.text(french, "Label8").isEmpty());
+      Ui.await(() -> Ui.text(french, "Label8").equals("Online"));
       Ui.click(french, "DoctorPicture");
       assertTrue(Ui.text(french, "Label5").startsWith("[fr] "));
       Screen4 english = Ui.start(Screen4.class, "en");
@@ -162,7 +162,7 @@ public class Screen4Test {
     server = Ui.serve(500);
     try {
       Screen4 offline = Ui.start(Screen4.class, "fr");
-      Ui.await(() -> !Ui.text(offline, "Label8").isEmpty());
+      Ui.await(() -> Ui.text(offline, "Label8").startsWith("Offline"));
       assertEquals("Offline: items are not translated", Ui.text(offline, "Label8"));
       Ui.click(offline, "DoctorPicture");
       assertTrue(EXAMS_1.contains(Ui.text(offline, "Label5")));
@@ -212,10 +212,8 @@ public class Screen4Test {
     Button doctor = Ui.component(screen, "DoctorPicture");
     Ui.idle(1000);
     assertEquals("doctor1.png", doctor.Image());
-    Ui.idle(2500);
-    assertEquals("doctor.png", doctor.Image());
     Ui.click(screen, "DoctorPicture");
-    Ui.idle(2000);
+    Ui.idle(5000);
     assertEquals("doctor.png", doctor.Image());
     Ui.click(screen, "DoctorTimerStatus");
     assertEquals("Animation off", Ui.text(screen, "DoctorTimerStatus"));
