@@ -482,7 +482,7 @@ public class Screen4 extends Form {
 	}
 
 	/** Shows the doctor's frame at the index, then hands on from this frame's clock to the next. */
-	static Object frame(Object index, SimpleSymbol clock, SimpleSymbol next) {
+	static Object showFrame(Object index, SimpleSymbol clock, SimpleSymbol next) {
 		runtime.setAndCoerceProperty$Ex(Lit106, Lit118, yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", global(Lit67), index), Lit301);
 		runtime.setAndCoerceProperty$Ex(clock, Lit302, Boolean.FALSE, Lit303);
 		return runtime.setAndCoerceProperty$Ex(next, Lit302, Boolean.TRUE, Lit303);
@@ -825,7 +825,7 @@ public class Screen4 extends Form {
 		return new ModuleMethod(frame, 90, Lit37, 0);
 	}
 
-	static Object lambda76(Object items) throws Throwable {
+	static Object lambda76(Object items) {
 		return lambda78(items);
 	}
 
@@ -2686,7 +2686,7 @@ public class Screen4 extends Form {
 	 * other frame's clock runs; else Doctor_ON_0 keeps waiting.
 	 */
 	public Object Doctor_ON_0$Timer() {
-		return frame(Lit325, Lit275, runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 518, null, 0),
+		return showFrame(Lit325, Lit275, runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 518, null, 0),
 			new ModuleMethod(frame, 535, null, 0)}) != Boolean.FALSE ? Lit278 : Lit275);
 	}
 
@@ -2700,7 +2700,7 @@ public class Screen4 extends Form {
 	}
 
 	public Object Doctor_ON_1$Timer() {
-		return frame(Lit327, Lit278, Lit280);
+		return showFrame(Lit327, Lit278, Lit280);
 	}
 
 	static Object lambda492() {
@@ -2713,7 +2713,7 @@ public class Screen4 extends Form {
 	}
 
 	public Object Doctor_ON_2$Timer() {
-		return frame(Lit328, Lit280, Lit282);
+		return showFrame(Lit328, Lit280, Lit282);
 	}
 
 	static Object lambda494() {
@@ -2726,7 +2726,7 @@ public class Screen4 extends Form {
 	}
 
 	public Object Doctor_ON_3$Timer() {
-		return frame(Lit330, Lit282, Lit284);
+		return showFrame(Lit330, Lit282, Lit284);
 	}
 
 	static Object lambda496() {
@@ -2739,7 +2739,7 @@ public class Screen4 extends Form {
 	}
 
 	public Object Doctor_ON_4$Timer() {
-		return frame(Lit333, Lit284, Lit286);
+		return showFrame(Lit333, Lit284, Lit286);
 	}
 
 	static Object lambda498() {
@@ -2752,7 +2752,7 @@ public class Screen4 extends Form {
 	}
 
 	public Object Doctor_ON_5$Timer() {
-		return frame(Lit331, Lit286, Lit275);
+		return showFrame(Lit331, Lit286, Lit275);
 	}
 
 	public Object Tips_Clock$Timer() throws Throwable {

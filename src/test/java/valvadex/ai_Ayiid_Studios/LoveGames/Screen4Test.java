@@ -34,6 +34,13 @@ public class Screen4Test {
     return ((ListPicker) Ui.component(screen, picker)).Elements();
   }
 
+  /** Picks the settings menu's entry at the 0-based index. */
+  static void menu(Screen4 screen, int entry) {
+    Ui.click(screen, "Settings_Button");
+    shadowOf(Ui.dialog()).clickOnItem(entry);
+    Ui.idle(0);
+  }
+
   /** J-open: English for an unknown start value, the first tip, the turn; an unreachable check alerts; Back closes. */
   @Test
   public void opensInEnglishShowsTheFirstTipAndBackCloses() throws Exception {
@@ -41,6 +48,7 @@ public class Screen4Test {
     assertEquals("Tap the doctor to start a visit", Ui.text(screen, "Label7"));
     assertEquals("Player 1: your visit", Ui.text(screen, "Label3"));
     assertEquals("Points: 0 - 0", Ui.text(screen, "Label4"));
+    assertEquals(4, ((ListPicker) Ui.component(screen, "List_Picker")).Elements().size());
     Ui.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Unable to get"));
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to get"));
     screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -51,11 +59,9 @@ public class Screen4Test {
   @Test
   public void settingsMenuShowsRulesAndGoesBack() {
     Screen4 screen = Ui.start(Screen4.class, "en");
-    Ui.click(screen, "Settings_Button");
-    shadowOf(Ui.dialog()).clickOnItem(2);
-    Ui.idle(0);
+    menu(screen, 2);
     assertEquals("Rules", shadowOf(Ui.dialog()).getTitle().toString());
-    Ui.pick(screen, "List_Picker", 3);
+    menu(screen, 3);
     assertTrue(screen.isFinishing());
   }
 
@@ -63,9 +69,8 @@ public class Screen4Test {
   @Test
   public void wallpaperFromTheMenuIsThePickedImage() {
     Screen4 screen = Ui.start(Screen4.class, "en");
-    Ui.click(screen, "Pick_Wallpaper");
+    menu(screen, 0);
     assertEquals("Pick an image for the wallpaper", ShadowToast.getTextOfLatestToast());
-    Ui.pick(screen, "List_Picker", 0);
     Intent pick = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_PICK, pick.getAction());
     shadowOf(screen).receiveResult(pick, Activity.RESULT_CANCELED, null);
@@ -84,7 +89,7 @@ public class Screen4Test {
     Ui.click(screen, "Private_Switch");
     assertEquals("Public", Ui.text(screen, "Private_Switch"));
     assertEquals("A kiss", pickerItems(screen, "Payment_Picker").get(0));
-    Ui.pick(screen, "List_Picker", 1);
+    menu(screen, 1);
     assertEquals("Privat", Ui.text(screen, "Private_Switch"));
   }
 
@@ -203,6 +208,21 @@ public class Screen4Test {
     assertEquals("Points: 1 - 0", Ui.text(screen, "Label4"));
     assertEquals("Player 2: your visit", Ui.text(screen, "Label3"));
     assertFalse(shown(screen, "RefusePayment_BTB"));
+  }
+
+  /** J4-visit: with no exams left the visit ends at once, so the next one may start. */
+  @Test
+  public void visitWithNoExamsEndsAtOnce() {
+    Screen4 screen = Ui.start(Screen4.class, "en");
+    for (int i = 0; i < 3; i++) {
+      Ui.pick(screen, "Exams_Picker", 0);
+      Ui.click(screen, "DeleteExam_PL1");
+      Ui.press(AlertDialog.BUTTON_POSITIVE);
+    }
+    Ui.click(screen, "DoctorPicture");
+    Ui.click(screen, "DoctorPicture");
+    assertEquals("Add items to the list first", ShadowToast.getTextOfLatestToast());
+    assertFalse(shown(screen, "AcceptExame_BTB"));
   }
 
   /** J4-visit: the doctor's frames run in turn, wait on the still frame during a visit, and stop when switched off. */

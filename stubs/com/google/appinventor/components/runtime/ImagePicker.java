@@ -14,12 +14,13 @@ public class ImagePicker extends ButtonBase {
     requestCode = form.registerForActivityResult(this);
   }
 
-  @Override public void click() {
-    form.fire(this, "BeforePicking");
-    Open();
-  }
+  @Override public void click() { Open(); }
 
-  public void Open() { form.startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), requestCode); }
+  /** Starts the pick as though the user clicked the picker: BeforePicking first. */
+  public void Open() {
+    form.fire(this, "BeforePicking");
+    form.startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), requestCode);
+  }
 
   void resultReturned(int resultCode, Intent data) {
     if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) return;

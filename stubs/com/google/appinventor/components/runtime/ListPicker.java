@@ -14,12 +14,11 @@ public class ListPicker extends ButtonBase {
 
   public ListPicker(ComponentContainer container) { super(container); }
 
-  @Override public void click() {
-    form.fire(this, "BeforePicking");
-    Open();
-  }
+  @Override public void click() { Open(); }
 
+  /** Opens the list as though the user clicked the picker: BeforePicking first. */
   public void Open() {
+    form.fire(this, "BeforePicking");
     String[] items = new String[elements.size()];
     for (int i = 0; i < items.length; i++) items[i] = String.valueOf(elements.get(i));
     new AlertDialog.Builder(form).setTitle(Text()).setItems(items, (dialog, which) -> {
