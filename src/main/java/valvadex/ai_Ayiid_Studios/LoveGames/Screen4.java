@@ -15,114 +15,168 @@ import kawa.standard.Scheme;
  * translation and network check.
  */
 public class Screen4 extends Form {
-	static final SimpleSymbol Lit0 = new SimpleSymbol("Screen4"), Lit1 = new SimpleSymbol("g$Language"), Lit2 = new SimpleSymbol("g$Languages");
-	static final SimpleSymbol Lit3 = new SimpleSymbol("g$PrivateWords"), Lit4 = new SimpleSymbol("g$Public"), Lit5 = new SimpleSymbol("g$Private");
-	static final SimpleSymbol Lit6 = new SimpleSymbol("g$Online"), Lit7 = new SimpleSymbol("g$Tips"), Lit8 = new SimpleSymbol("g$TipIndex");
-	static final SimpleSymbol Lit9 = new SimpleSymbol("g$Menu"), Lit10 = new SimpleSymbol("p$ShowTexts"), Lit11 = new SimpleSymbol("g$Rules");
-	static final SimpleSymbol Lit12 = new SimpleSymbol("g$OfflineText"), Lit13 = new SimpleSymbol("g$PickImage"), Lit14 = new SimpleSymbol("p$FillMenu");
-	static final SimpleSymbol Lit15 = new SimpleSymbol("g$Exams1"), Lit16 = new SimpleSymbol("g$Exams2"), Lit17 = new SimpleSymbol("g$Payments1");
-	static final SimpleSymbol Lit18 = new SimpleSymbol("g$Payments2"), Lit19 = new SimpleSymbol("p$CurrentExams"), Lit20 = new SimpleSymbol("p$CurrentPayments");
-	static final SimpleSymbol Lit21 = new SimpleSymbol("g$Player"), Lit22 = new SimpleSymbol("p$PassTurn"), Lit23 = new SimpleSymbol("p$ShowTurn");
-	static final SimpleSymbol Lit24 = new SimpleSymbol("g$Points"), Lit25 = new SimpleSymbol("p$ScorePoint"), Lit26 = new SimpleSymbol("p$ShowPoints");
-	static final SimpleSymbol Lit27 = new SimpleSymbol("g$Drawn"), Lit28 = new SimpleSymbol("p$DrawExam"), Lit29 = new SimpleSymbol("p$DrawPayment");
-	static final SimpleSymbol Lit30 = new SimpleSymbol("p$ShowDrawn"), Lit31 = new SimpleSymbol("p$Translate"), Lit32 = new SimpleSymbol("p$IsEnglish");
-	static final SimpleSymbol Lit33 = new SimpleSymbol("p$HideDrawn"), Lit34 = new SimpleSymbol("p$ShowExamAnswers"), Lit35 = new SimpleSymbol("p$ShowPaymentAnswers");
-	static final SimpleSymbol Lit36 = new SimpleSymbol("p$HideAnswers"), Lit37 = new SimpleSymbol("p$AllExams"), Lit38 = new SimpleSymbol("p$Shown");
-	static final SimpleSymbol Lit39 = new SimpleSymbol("p$AllPayments"), Lit40 = new SimpleSymbol("p$ReadLanguage"), Lit41 = new SimpleSymbol("p$LanguageIndex");
-	static final SimpleSymbol Lit42 = new SimpleSymbol("p$ShowSwitch"), Lit43 = new SimpleSymbol("p$TogglePrivate"), Lit44 = new SimpleSymbol("p$ShowTip");
-	static final SimpleSymbol Lit45 = new SimpleSymbol("p$NextTip"), Lit46 = new SimpleSymbol("p$ShowRules"), Lit47 = new SimpleSymbol("p$CloseScreen");
-	static final SimpleSymbol Lit48 = new SimpleSymbol("p$PickWallpaper"), Lit49 = new SimpleSymbol("p$GoOnline"), Lit50 = new SimpleSymbol("p$GoOffline");
-	static final SimpleSymbol Lit51 = new SimpleSymbol("p$PlayerName"), Lit52 = new SimpleSymbol("p$OtherPlayer"), Lit53 = new SimpleSymbol("g$ExamsPerVisit");
-	static final SimpleSymbol Lit54 = new SimpleSymbol("g$ExamsDone"), Lit55 = new SimpleSymbol("p$ShowProgress"), Lit56 = new SimpleSymbol("g$Visiting");
-	static final SimpleSymbol Lit57 = new SimpleSymbol("p$StartVisit"), Lit58 = new SimpleSymbol("g$PendingList"), Lit59 = new SimpleSymbol("p$AddPending");
-	static final SimpleSymbol Lit60 = new SimpleSymbol("g$PendingIndex"), Lit61 = new SimpleSymbol("g$Pending"), Lit62 = new SimpleSymbol("p$AskExam");
-	static final SimpleSymbol Lit63 = new SimpleSymbol("p$AskPayment"), Lit64 = new SimpleSymbol("p$AskDelete"), Lit65 = new SimpleSymbol("g$Response");
-	static final SimpleSymbol Lit66 = new SimpleSymbol("p$DeletePending"), Lit67 = new SimpleSymbol("g$Frames"), Lit68 = new SimpleSymbol("p$StartAnimation");
-	static final SimpleSymbol Lit69 = new SimpleSymbol("p$StopAnimation"), Lit70 = new SimpleSymbol("p$ShowAnimation"), Lit71 = new SimpleSymbol("g$Animation");
-	static final SimpleSymbol Lit72 = new SimpleSymbol("g$AnimationOn"), Lit73 = new SimpleSymbol("p$AskExamNumber"), Lit74 = new SimpleSymbol("p$SetExamNumber");
-	static final SimpleSymbol Lit75 = new SimpleSymbol("g$AnimationOff"), Lit76 = new SimpleSymbol("g$AskExamText"), Lit77 = new SimpleSymbol("g$AskPaymentText");
-	static final SimpleSymbol Lit78 = new SimpleSymbol("g$AskNumberText"), Lit79 = new SimpleSymbol("g$NotNumberText"), Lit80 = new SimpleSymbol("g$PickFirstText");
-	static final SimpleSymbol Lit81 = new SimpleSymbol("g$DeleteText"), Lit82 = new SimpleSymbol("g$NoItemsText"), Lit83 = new SimpleSymbol("p$ShowExamNumber");
-	static final SimpleSymbol Lit84 = new SimpleSymbol("p$AnswerExam"), Lit85 = new SimpleSymbol("g$PlayerText"), Lit86 = new SimpleSymbol("p$AnswerPayment");
-	static final SimpleSymbol Lit87 = new SimpleSymbol("p$ResetVisit"), Lit88 = new SimpleSymbol("g$Yes"), Lit89 = new SimpleSymbol("g$No");
-	static final SimpleSymbol Lit90 = new SimpleSymbol("g$FinishVisitText"), Lit91 = new SimpleSymbol("Screen4$Initialize"), Lit92 = new SimpleSymbol("Initialize");
-	static final SimpleSymbol Lit93 = new SimpleSymbol("Screen4$InitializeMenu"), Lit94 = new SimpleSymbol("InitializeMenu"), Lit95 = new SimpleSymbol("Screen4$BackPressed");
-	static final SimpleSymbol Lit96 = new SimpleSymbol("BackPressed"), Lit97 = new SimpleSymbol("Screen4$ErrorOccurred"), Lit98 = new SimpleSymbol("ErrorOccurred");
-	static final SimpleSymbol Lit99 = new SimpleSymbol("VerticalArrangement"), Lit100 = new SimpleSymbol("VerticalArrangement1"), Lit101 = new SimpleSymbol("HorizontalArrangement");
-	static final SimpleSymbol Lit102 = new SimpleSymbol("HorizontalArrangement1"), Lit103 = new SimpleSymbol("Label"), Lit104 = new SimpleSymbol("Label1");
-	static final SimpleSymbol Lit105 = new SimpleSymbol("Button"), Lit106 = new SimpleSymbol("DoctorPicture"), Lit107 = new SimpleSymbol("DoctorPicture$Click");
-	static final SimpleSymbol Lit108 = new SimpleSymbol("Click"), Lit109 = new SimpleSymbol("ExameNumber"), Lit110 = new SimpleSymbol("ExameNumber$Click");
-	static final SimpleSymbol Lit111 = new SimpleSymbol("Label2"), Lit112 = new SimpleSymbol("DoctorTimerStatus"), Lit113 = new SimpleSymbol("DoctorTimerStatus$Click");
-	static final SimpleSymbol Lit114 = new SimpleSymbol("HorizontalArrangement2"), Lit115 = new SimpleSymbol("Label3"), Lit116 = new SimpleSymbol("Label4");
-	static final SimpleSymbol Lit117 = new SimpleSymbol("HorizontalArrangement3"), Lit118 = new SimpleSymbol("Image"), Lit119 = new SimpleSymbol("Image1");
-	static final SimpleSymbol Lit120 = new SimpleSymbol("Label5"), Lit121 = new SimpleSymbol("Image2"), Lit122 = new SimpleSymbol("VerticalArrangement2");
-	static final SimpleSymbol Lit123 = new SimpleSymbol("Label6"), Lit124 = new SimpleSymbol("Label7"), Lit125 = new SimpleSymbol("Label8");
-	static final SimpleSymbol Lit126 = new SimpleSymbol("HorizontalArrangement4"), Lit127 = new SimpleSymbol("Image3"), Lit128 = new SimpleSymbol("Image4");
-	static final SimpleSymbol Lit129 = new SimpleSymbol("Image5"), Lit130 = new SimpleSymbol("Image6"), Lit131 = new SimpleSymbol("Image7");
-	static final SimpleSymbol Lit132 = new SimpleSymbol("Image8"), Lit133 = new SimpleSymbol("VerticalArrangement3"), Lit134 = new SimpleSymbol("HorizontalArrangement5");
-	static final SimpleSymbol Lit135 = new SimpleSymbol("Image9"), Lit136 = new SimpleSymbol("Label9"), Lit137 = new SimpleSymbol("HorizontalArrangement6");
-	static final SimpleSymbol Lit138 = new SimpleSymbol("Image10"), Lit139 = new SimpleSymbol("Label10"), Lit140 = new SimpleSymbol("HorizontalArrangement7");
-	static final SimpleSymbol Lit141 = new SimpleSymbol("Image11"), Lit142 = new SimpleSymbol("Label11"), Lit143 = new SimpleSymbol("HorizontalArrangement8");
-	static final SimpleSymbol Lit144 = new SimpleSymbol("Label12"), Lit145 = new SimpleSymbol("Label13"), Lit146 = new SimpleSymbol("Label14");
-	static final SimpleSymbol Lit147 = new SimpleSymbol("HorizontalArrangement9"), Lit148 = new SimpleSymbol("Label15"), Lit149 = new SimpleSymbol("Label16");
-	static final SimpleSymbol Lit150 = new SimpleSymbol("Label17"), Lit151 = new SimpleSymbol("HorizontalArrangement10"), Lit152 = new SimpleSymbol("Label18");
-	static final SimpleSymbol Lit153 = new SimpleSymbol("RefusePayment_BTB"), Lit154 = new SimpleSymbol("RefusePayment_BTB$Click"), Lit155 = new SimpleSymbol("AcceptPayment_BTB");
-	static final SimpleSymbol Lit156 = new SimpleSymbol("AcceptPayment_BTB$Click"), Lit157 = new SimpleSymbol("WhatToDo_Doctor"), Lit158 = new SimpleSymbol("WhatToDo_Doctor$Click");
-	static final SimpleSymbol Lit159 = new SimpleSymbol("HorizontalArrangement11"), Lit160 = new SimpleSymbol("Label19"), Lit161 = new SimpleSymbol("RefuseExame_BTB");
-	static final SimpleSymbol Lit162 = new SimpleSymbol("RefuseExame_BTB$Click"), Lit163 = new SimpleSymbol("AcceptExame_BTB"), Lit164 = new SimpleSymbol("AcceptExame_BTB$Click");
-	static final SimpleSymbol Lit165 = new SimpleSymbol("HorizontalArrangement12"), Lit166 = new SimpleSymbol("Label20"), Lit167 = new SimpleSymbol("Image12");
-	static final SimpleSymbol Lit168 = new SimpleSymbol("Label21"), Lit169 = new SimpleSymbol("Label22"), Lit170 = new SimpleSymbol("Settings_Button");
-	static final SimpleSymbol Lit171 = new SimpleSymbol("Settings_Button$Click"), Lit172 = new SimpleSymbol("VerticalArrangement4"), Lit173 = new SimpleSymbol("HorizontalArrangement13");
-	static final SimpleSymbol Lit174 = new SimpleSymbol("Label23"), Lit175 = new SimpleSymbol("Label24"), Lit176 = new SimpleSymbol("Label25");
-	static final SimpleSymbol Lit177 = new SimpleSymbol("HorizontalArrangement14"), Lit178 = new SimpleSymbol("Label26"), Lit179 = new SimpleSymbol("Label27");
-	static final SimpleSymbol Lit180 = new SimpleSymbol("ListPicker"), Lit181 = new SimpleSymbol("List_Picker"), Lit182 = new SimpleSymbol("List_Picker$BeforePicking");
-	static final SimpleSymbol Lit183 = new SimpleSymbol("BeforePicking"), Lit184 = new SimpleSymbol("List_Picker$AfterPicking"), Lit185 = new SimpleSymbol("AfterPicking");
-	static final SimpleSymbol Lit186 = new SimpleSymbol("VerticalArrangement5"), Lit187 = new SimpleSymbol("HorizontalArrangement15"), Lit188 = new SimpleSymbol("Image13");
-	static final SimpleSymbol Lit189 = new SimpleSymbol("Label28"), Lit190 = new SimpleSymbol("Label29"), Lit191 = new SimpleSymbol("HorizontalArrangement16");
-	static final SimpleSymbol Lit192 = new SimpleSymbol("Label30"), Lit193 = new SimpleSymbol("Label31"), Lit194 = new SimpleSymbol("Label32");
-	static final SimpleSymbol Lit195 = new SimpleSymbol("HorizontalArrangement17"), Lit196 = new SimpleSymbol("Label33"), Lit197 = new SimpleSymbol("Label34");
-	static final SimpleSymbol Lit198 = new SimpleSymbol("Label35"), Lit199 = new SimpleSymbol("PL1_Exam"), Lit200 = new SimpleSymbol("PL1_Exam$Click");
-	static final SimpleSymbol Lit201 = new SimpleSymbol("DeleteExam_PL1"), Lit202 = new SimpleSymbol("DeleteExam_PL1$Click"), Lit203 = new SimpleSymbol("HorizontalArrangement18");
-	static final SimpleSymbol Lit204 = new SimpleSymbol("Label36"), Lit205 = new SimpleSymbol("Label37"), Lit206 = new SimpleSymbol("Label38");
-	static final SimpleSymbol Lit207 = new SimpleSymbol("HorizontalArrangement19"), Lit208 = new SimpleSymbol("Label39"), Lit209 = new SimpleSymbol("Label40");
-	static final SimpleSymbol Lit210 = new SimpleSymbol("PL1_Reward"), Lit211 = new SimpleSymbol("PL1_Reward$Click"), Lit212 = new SimpleSymbol("DeleteReward_PL1");
-	static final SimpleSymbol Lit213 = new SimpleSymbol("DeleteReward_PL1$Click"), Lit214 = new SimpleSymbol("VerticalArrangement6"), Lit215 = new SimpleSymbol("HorizontalArrangement20");
-	static final SimpleSymbol Lit216 = new SimpleSymbol("Image14"), Lit217 = new SimpleSymbol("Label41"), Lit218 = new SimpleSymbol("Label42");
-	static final SimpleSymbol Lit219 = new SimpleSymbol("HorizontalArrangement21"), Lit220 = new SimpleSymbol("Label43"), Lit221 = new SimpleSymbol("Label44");
-	static final SimpleSymbol Lit222 = new SimpleSymbol("Label45"), Lit223 = new SimpleSymbol("HorizontalArrangement22"), Lit224 = new SimpleSymbol("Label46");
-	static final SimpleSymbol Lit225 = new SimpleSymbol("PL2_Exam"), Lit226 = new SimpleSymbol("PL2_Exam$Click"), Lit227 = new SimpleSymbol("DeleteExam_PL2");
-	static final SimpleSymbol Lit228 = new SimpleSymbol("DeleteExam_PL2$Click"), Lit229 = new SimpleSymbol("HorizontalArrangement23"), Lit230 = new SimpleSymbol("Label47");
-	static final SimpleSymbol Lit231 = new SimpleSymbol("Label48"), Lit232 = new SimpleSymbol("Label49"), Lit233 = new SimpleSymbol("HorizontalArrangement24");
-	static final SimpleSymbol Lit234 = new SimpleSymbol("Label50"), Lit235 = new SimpleSymbol("Label51"), Lit236 = new SimpleSymbol("PL2_Reward");
-	static final SimpleSymbol Lit237 = new SimpleSymbol("PL2_Reward$Click"), Lit238 = new SimpleSymbol("DeleteReward_PL2"), Lit239 = new SimpleSymbol("DeleteReward_PL2$Click");
-	static final SimpleSymbol Lit240 = new SimpleSymbol("VerticalArrangement7"), Lit241 = new SimpleSymbol("HorizontalArrangement25"), Lit242 = new SimpleSymbol("Label52");
-	static final SimpleSymbol Lit243 = new SimpleSymbol("Label53"), Lit244 = new SimpleSymbol("Label54"), Lit245 = new SimpleSymbol("HorizontalArrangement26");
-	static final SimpleSymbol Lit246 = new SimpleSymbol("Label55"), Lit247 = new SimpleSymbol("Label56"), Lit248 = new SimpleSymbol("Label57");
-	static final SimpleSymbol Lit249 = new SimpleSymbol("HorizontalArrangement27"), Lit250 = new SimpleSymbol("Label58"), Lit251 = new SimpleSymbol("ImagePicker");
-	static final SimpleSymbol Lit252 = new SimpleSymbol("Pick_Wallpaper"), Lit253 = new SimpleSymbol("Pick_Wallpaper$BeforePicking"), Lit254 = new SimpleSymbol("Pick_Wallpaper$AfterPicking");
-	static final SimpleSymbol Lit255 = new SimpleSymbol("VerticalArrangement8"), Lit256 = new SimpleSymbol("HorizontalArrangement28"), Lit257 = new SimpleSymbol("Label59");
-	static final SimpleSymbol Lit258 = new SimpleSymbol("Label60"), Lit259 = new SimpleSymbol("HorizontalArrangement29"), Lit260 = new SimpleSymbol("Exams_Picker");
-	static final SimpleSymbol Lit261 = new SimpleSymbol("Exams_Picker$BeforePicking"), Lit262 = new SimpleSymbol("Payment_Picker"), Lit263 = new SimpleSymbol("Payment_Picker$BeforePicking");
-	static final SimpleSymbol Lit264 = new SimpleSymbol("HorizontalArrangement30"), Lit265 = new SimpleSymbol("Label61"), Lit266 = new SimpleSymbol("Private_Switch");
-	static final SimpleSymbol Lit267 = new SimpleSymbol("Private_Switch$Click"), Lit268 = new SimpleSymbol("Notifier"), Lit269 = new SimpleSymbol("Notificador");
-	static final SimpleSymbol Lit270 = new SimpleSymbol("Notificador$AfterChoosing"), Lit271 = new SimpleSymbol("AfterChoosing"), Lit272 = new SimpleSymbol("Notificador$AfterTextInput");
-	static final SimpleSymbol Lit273 = new SimpleSymbol("AfterTextInput"), Lit274 = new SimpleSymbol("Clock"), Lit275 = new SimpleSymbol("Doctor_ON_0");
-	static final SimpleSymbol Lit276 = new SimpleSymbol("Doctor_ON_0$Timer"), Lit277 = new SimpleSymbol("Timer"), Lit278 = new SimpleSymbol("Doctor_ON_1");
-	static final SimpleSymbol Lit279 = new SimpleSymbol("Doctor_ON_1$Timer"), Lit280 = new SimpleSymbol("Doctor_ON_2"), Lit281 = new SimpleSymbol("Doctor_ON_2$Timer");
-	static final SimpleSymbol Lit282 = new SimpleSymbol("Doctor_ON_3"), Lit283 = new SimpleSymbol("Doctor_ON_3$Timer"), Lit284 = new SimpleSymbol("Doctor_ON_4");
-	static final SimpleSymbol Lit285 = new SimpleSymbol("Doctor_ON_4$Timer"), Lit286 = new SimpleSymbol("Doctor_ON_5"), Lit287 = new SimpleSymbol("Doctor_ON_5$Timer");
-	static final SimpleSymbol Lit288 = new SimpleSymbol("Tips_Clock"), Lit289 = new SimpleSymbol("Tips_Clock$Timer"), Lit290 = new SimpleSymbol("YandexTranslate");
-	static final SimpleSymbol Lit291 = new SimpleSymbol("Yandex_Translate"), Lit292 = new SimpleSymbol("Yandex_Translate$GotTranslation"), Lit293 = new SimpleSymbol("GotTranslation");
-	static final SimpleSymbol Lit294 = new SimpleSymbol("Item_Clock"), Lit295 = new SimpleSymbol("Item_Clock$Timer"), Lit296 = new SimpleSymbol("Web");
-	static final SimpleSymbol Lit297 = new SimpleSymbol("Network_Status"), Lit298 = new SimpleSymbol("Network_Status$GotText"), Lit299 = new SimpleSymbol("GotText");
-	static final SimpleSymbol Lit300 = new SimpleSymbol("ShowAlert"), Lit301 = new SimpleSymbol("text"), Lit302 = new SimpleSymbol("TimerEnabled");
-	static final SimpleSymbol Lit303 = new SimpleSymbol("boolean"), Lit304 = new SimpleSymbol("Elements"), Lit305 = new SimpleSymbol("list");
-	static final SimpleSymbol Lit306 = new SimpleSymbol("Text"), Lit307 = new SimpleSymbol("Visible"), Lit308 = new SimpleSymbol("RequestTranslation");
-	static final SimpleSymbol Lit309 = new SimpleSymbol("ShowMessageDialog"), Lit310 = new SimpleSymbol("Open"), Lit311 = new SimpleSymbol("ShowTextDialog");
-	static final SimpleSymbol Lit312 = new SimpleSymbol("ShowChooseDialog"), Lit313 = new SimpleSymbol("Title"), Lit314 = new SimpleSymbol("Get");
-	static final SimpleSymbol Lit315 = new SimpleSymbol("Width"), Lit316 = new SimpleSymbol("number"), Lit317 = new SimpleSymbol("Picture");
-	static final SimpleSymbol Lit318 = new SimpleSymbol("SelectionIndex"), Lit319 = new SimpleSymbol("BackgroundImage"), Lit320 = new SimpleSymbol("Selection");
-	static final SimpleSymbol Lit321 = new SimpleSymbol("NotifierLength"), Lit322 = new SimpleSymbol("TimerInterval"), Lit323 = new SimpleSymbol("Url");
+	static final SimpleSymbol Lit0 = new SimpleSymbol("Screen4"), Lit1 = new SimpleSymbol("g$Language");
+	static final SimpleSymbol Lit2 = new SimpleSymbol("g$Languages"), Lit3 = new SimpleSymbol("g$PrivateWords");
+	static final SimpleSymbol Lit4 = new SimpleSymbol("g$Public"), Lit5 = new SimpleSymbol("g$Private");
+	static final SimpleSymbol Lit6 = new SimpleSymbol("g$Online"), Lit7 = new SimpleSymbol("g$Tips");
+	static final SimpleSymbol Lit8 = new SimpleSymbol("g$TipIndex"), Lit9 = new SimpleSymbol("g$Menu");
+	static final SimpleSymbol Lit10 = new SimpleSymbol("p$ShowTexts"), Lit11 = new SimpleSymbol("g$Rules");
+	static final SimpleSymbol Lit12 = new SimpleSymbol("g$OfflineText"), Lit13 = new SimpleSymbol("g$PickImage");
+	static final SimpleSymbol Lit14 = new SimpleSymbol("p$FillMenu"), Lit15 = new SimpleSymbol("g$Exams1");
+	static final SimpleSymbol Lit16 = new SimpleSymbol("g$Exams2"), Lit17 = new SimpleSymbol("g$Payments1");
+	static final SimpleSymbol Lit18 = new SimpleSymbol("g$Payments2"), Lit19 = new SimpleSymbol("p$CurrentExams");
+	static final SimpleSymbol Lit20 = new SimpleSymbol("p$CurrentPayments"), Lit21 = new SimpleSymbol("g$Player");
+	static final SimpleSymbol Lit22 = new SimpleSymbol("p$PassTurn"), Lit23 = new SimpleSymbol("p$ShowTurn");
+	static final SimpleSymbol Lit24 = new SimpleSymbol("g$Points"), Lit25 = new SimpleSymbol("p$ScorePoint");
+	static final SimpleSymbol Lit26 = new SimpleSymbol("p$ShowPoints"), Lit27 = new SimpleSymbol("g$Drawn");
+	static final SimpleSymbol Lit28 = new SimpleSymbol("p$DrawExam"), Lit29 = new SimpleSymbol("p$DrawPayment");
+	static final SimpleSymbol Lit30 = new SimpleSymbol("p$ShowDrawn"), Lit31 = new SimpleSymbol("p$Translate");
+	static final SimpleSymbol Lit32 = new SimpleSymbol("p$IsEnglish"), Lit33 = new SimpleSymbol("p$HideDrawn");
+	static final SimpleSymbol Lit34 = new SimpleSymbol("p$ShowExamAnswers"), Lit35 = new SimpleSymbol("p$ShowPaymentAnswers");
+	static final SimpleSymbol Lit36 = new SimpleSymbol("p$HideAnswers"), Lit37 = new SimpleSymbol("p$AllExams");
+	static final SimpleSymbol Lit38 = new SimpleSymbol("p$Shown"), Lit39 = new SimpleSymbol("p$AllPayments");
+	static final SimpleSymbol Lit40 = new SimpleSymbol("p$ReadLanguage"), Lit41 = new SimpleSymbol("p$LanguageIndex");
+	static final SimpleSymbol Lit42 = new SimpleSymbol("p$ShowSwitch"), Lit43 = new SimpleSymbol("p$TogglePrivate");
+	static final SimpleSymbol Lit44 = new SimpleSymbol("p$ShowTip"), Lit45 = new SimpleSymbol("p$NextTip");
+	static final SimpleSymbol Lit46 = new SimpleSymbol("p$ShowRules"), Lit47 = new SimpleSymbol("p$CloseScreen");
+	static final SimpleSymbol Lit48 = new SimpleSymbol("p$PickWallpaper"), Lit49 = new SimpleSymbol("p$GoOnline");
+	static final SimpleSymbol Lit50 = new SimpleSymbol("p$GoOffline"), Lit51 = new SimpleSymbol("p$PlayerName");
+	static final SimpleSymbol Lit52 = new SimpleSymbol("p$OtherPlayer"), Lit53 = new SimpleSymbol("g$ExamsPerVisit");
+	static final SimpleSymbol Lit54 = new SimpleSymbol("g$ExamsDone"), Lit55 = new SimpleSymbol("p$ShowProgress");
+	static final SimpleSymbol Lit56 = new SimpleSymbol("g$Visiting"), Lit57 = new SimpleSymbol("p$StartVisit");
+	static final SimpleSymbol Lit58 = new SimpleSymbol("g$PendingList"), Lit59 = new SimpleSymbol("p$AddPending");
+	static final SimpleSymbol Lit60 = new SimpleSymbol("g$PendingIndex"), Lit61 = new SimpleSymbol("g$Pending");
+	static final SimpleSymbol Lit62 = new SimpleSymbol("p$AskExam"), Lit63 = new SimpleSymbol("p$AskPayment");
+	static final SimpleSymbol Lit64 = new SimpleSymbol("p$AskDelete"), Lit65 = new SimpleSymbol("g$Response");
+	static final SimpleSymbol Lit66 = new SimpleSymbol("p$DeletePending"), Lit67 = new SimpleSymbol("g$Frames");
+	static final SimpleSymbol Lit68 = new SimpleSymbol("p$StartAnimation"), Lit69 = new SimpleSymbol("p$StopAnimation");
+	static final SimpleSymbol Lit70 = new SimpleSymbol("p$ShowAnimation"), Lit71 = new SimpleSymbol("g$Animation");
+	static final SimpleSymbol Lit72 = new SimpleSymbol("g$AnimationOn"), Lit73 = new SimpleSymbol("p$AskExamNumber");
+	static final SimpleSymbol Lit74 = new SimpleSymbol("p$SetExamNumber"), Lit75 = new SimpleSymbol("g$AnimationOff");
+	static final SimpleSymbol Lit76 = new SimpleSymbol("g$AskExamText"), Lit77 = new SimpleSymbol("g$AskPaymentText");
+	static final SimpleSymbol Lit78 = new SimpleSymbol("g$AskNumberText"), Lit79 = new SimpleSymbol("g$NotNumberText");
+	static final SimpleSymbol Lit80 = new SimpleSymbol("g$PickFirstText"), Lit81 = new SimpleSymbol("g$DeleteText");
+	static final SimpleSymbol Lit82 = new SimpleSymbol("g$NoItemsText"), Lit83 = new SimpleSymbol("p$ShowExamNumber");
+	static final SimpleSymbol Lit84 = new SimpleSymbol("p$AnswerExam"), Lit85 = new SimpleSymbol("g$PlayerText");
+	static final SimpleSymbol Lit86 = new SimpleSymbol("p$AnswerPayment"), Lit87 = new SimpleSymbol("p$ResetVisit");
+	static final SimpleSymbol Lit88 = new SimpleSymbol("g$Yes"), Lit89 = new SimpleSymbol("g$No");
+	static final SimpleSymbol Lit90 = new SimpleSymbol("g$FinishVisitText"), Lit91 = new SimpleSymbol("Screen4$Initialize");
+	static final SimpleSymbol Lit92 = new SimpleSymbol("Initialize"), Lit93 = new SimpleSymbol("Screen4$InitializeMenu");
+	static final SimpleSymbol Lit94 = new SimpleSymbol("InitializeMenu"), Lit95 = new SimpleSymbol("Screen4$BackPressed");
+	static final SimpleSymbol Lit96 = new SimpleSymbol("BackPressed"), Lit97 = new SimpleSymbol("Screen4$ErrorOccurred");
+	static final SimpleSymbol Lit98 = new SimpleSymbol("ErrorOccurred"), Lit99 = new SimpleSymbol("VerticalArrangement");
+	static final SimpleSymbol Lit100 = new SimpleSymbol("VerticalArrangement1"), Lit101 = new SimpleSymbol("HorizontalArrangement");
+	static final SimpleSymbol Lit102 = new SimpleSymbol("HorizontalArrangement1"), Lit103 = new SimpleSymbol("Label");
+	static final SimpleSymbol Lit104 = new SimpleSymbol("Label1"), Lit105 = new SimpleSymbol("Button");
+	static final SimpleSymbol Lit106 = new SimpleSymbol("DoctorPicture"), Lit107 = new SimpleSymbol("DoctorPicture$Click");
+	static final SimpleSymbol Lit108 = new SimpleSymbol("Click"), Lit109 = new SimpleSymbol("ExameNumber");
+	static final SimpleSymbol Lit110 = new SimpleSymbol("ExameNumber$Click"), Lit111 = new SimpleSymbol("Label2");
+	static final SimpleSymbol Lit112 = new SimpleSymbol("DoctorTimerStatus"), Lit113 = new SimpleSymbol("DoctorTimerStatus$Click");
+	static final SimpleSymbol Lit114 = new SimpleSymbol("HorizontalArrangement2"), Lit115 = new SimpleSymbol("Label3");
+	static final SimpleSymbol Lit116 = new SimpleSymbol("Label4"), Lit117 = new SimpleSymbol("HorizontalArrangement3");
+	static final SimpleSymbol Lit118 = new SimpleSymbol("Image"), Lit119 = new SimpleSymbol("Image1");
+	static final SimpleSymbol Lit120 = new SimpleSymbol("Label5"), Lit121 = new SimpleSymbol("Image2");
+	static final SimpleSymbol Lit122 = new SimpleSymbol("VerticalArrangement2"), Lit123 = new SimpleSymbol("Label6");
+	static final SimpleSymbol Lit124 = new SimpleSymbol("Label7"), Lit125 = new SimpleSymbol("Label8");
+	static final SimpleSymbol Lit126 = new SimpleSymbol("HorizontalArrangement4"), Lit127 = new SimpleSymbol("Image3");
+	static final SimpleSymbol Lit128 = new SimpleSymbol("Image4"), Lit129 = new SimpleSymbol("Image5");
+	static final SimpleSymbol Lit130 = new SimpleSymbol("Image6"), Lit131 = new SimpleSymbol("Image7");
+	static final SimpleSymbol Lit132 = new SimpleSymbol("Image8"), Lit133 = new SimpleSymbol("VerticalArrangement3");
+	static final SimpleSymbol Lit134 = new SimpleSymbol("HorizontalArrangement5"), Lit135 = new SimpleSymbol("Image9");
+	static final SimpleSymbol Lit136 = new SimpleSymbol("Label9"), Lit137 = new SimpleSymbol("HorizontalArrangement6");
+	static final SimpleSymbol Lit138 = new SimpleSymbol("Image10"), Lit139 = new SimpleSymbol("Label10");
+	static final SimpleSymbol Lit140 = new SimpleSymbol("HorizontalArrangement7"), Lit141 = new SimpleSymbol("Image11");
+	static final SimpleSymbol Lit142 = new SimpleSymbol("Label11"), Lit143 = new SimpleSymbol("HorizontalArrangement8");
+	static final SimpleSymbol Lit144 = new SimpleSymbol("Label12"), Lit145 = new SimpleSymbol("Label13");
+	static final SimpleSymbol Lit146 = new SimpleSymbol("Label14"), Lit147 = new SimpleSymbol("HorizontalArrangement9");
+	static final SimpleSymbol Lit148 = new SimpleSymbol("Label15"), Lit149 = new SimpleSymbol("Label16");
+	static final SimpleSymbol Lit150 = new SimpleSymbol("Label17"), Lit151 = new SimpleSymbol("HorizontalArrangement10");
+	static final SimpleSymbol Lit152 = new SimpleSymbol("Label18"), Lit153 = new SimpleSymbol("RefusePayment_BTB");
+	static final SimpleSymbol Lit154 = new SimpleSymbol("RefusePayment_BTB$Click"), Lit155 = new SimpleSymbol("AcceptPayment_BTB");
+	static final SimpleSymbol Lit156 = new SimpleSymbol("AcceptPayment_BTB$Click"), Lit157 = new SimpleSymbol("WhatToDo_Doctor");
+	static final SimpleSymbol Lit158 = new SimpleSymbol("WhatToDo_Doctor$Click"), Lit159 = new SimpleSymbol("HorizontalArrangement11");
+	static final SimpleSymbol Lit160 = new SimpleSymbol("Label19"), Lit161 = new SimpleSymbol("RefuseExame_BTB");
+	static final SimpleSymbol Lit162 = new SimpleSymbol("RefuseExame_BTB$Click"), Lit163 = new SimpleSymbol("AcceptExame_BTB");
+	static final SimpleSymbol Lit164 = new SimpleSymbol("AcceptExame_BTB$Click"), Lit165 = new SimpleSymbol("HorizontalArrangement12");
+	static final SimpleSymbol Lit166 = new SimpleSymbol("Label20"), Lit167 = new SimpleSymbol("Image12");
+	static final SimpleSymbol Lit168 = new SimpleSymbol("Label21"), Lit169 = new SimpleSymbol("Label22");
+	static final SimpleSymbol Lit170 = new SimpleSymbol("Settings_Button"), Lit171 = new SimpleSymbol("Settings_Button$Click");
+	static final SimpleSymbol Lit172 = new SimpleSymbol("VerticalArrangement4"), Lit173 = new SimpleSymbol("HorizontalArrangement13");
+	static final SimpleSymbol Lit174 = new SimpleSymbol("Label23"), Lit175 = new SimpleSymbol("Label24");
+	static final SimpleSymbol Lit176 = new SimpleSymbol("Label25"), Lit177 = new SimpleSymbol("HorizontalArrangement14");
+	static final SimpleSymbol Lit178 = new SimpleSymbol("Label26"), Lit179 = new SimpleSymbol("Label27");
+	static final SimpleSymbol Lit180 = new SimpleSymbol("ListPicker"), Lit181 = new SimpleSymbol("List_Picker");
+	static final SimpleSymbol Lit182 = new SimpleSymbol("List_Picker$BeforePicking"), Lit183 = new SimpleSymbol("BeforePicking");
+	static final SimpleSymbol Lit184 = new SimpleSymbol("List_Picker$AfterPicking"), Lit185 = new SimpleSymbol("AfterPicking");
+	static final SimpleSymbol Lit186 = new SimpleSymbol("VerticalArrangement5"), Lit187 = new SimpleSymbol("HorizontalArrangement15");
+	static final SimpleSymbol Lit188 = new SimpleSymbol("Image13"), Lit189 = new SimpleSymbol("Label28");
+	static final SimpleSymbol Lit190 = new SimpleSymbol("Label29"), Lit191 = new SimpleSymbol("HorizontalArrangement16");
+	static final SimpleSymbol Lit192 = new SimpleSymbol("Label30"), Lit193 = new SimpleSymbol("Label31");
+	static final SimpleSymbol Lit194 = new SimpleSymbol("Label32"), Lit195 = new SimpleSymbol("HorizontalArrangement17");
+	static final SimpleSymbol Lit196 = new SimpleSymbol("Label33"), Lit197 = new SimpleSymbol("Label34");
+	static final SimpleSymbol Lit198 = new SimpleSymbol("Label35"), Lit199 = new SimpleSymbol("PL1_Exam");
+	static final SimpleSymbol Lit200 = new SimpleSymbol("PL1_Exam$Click"), Lit201 = new SimpleSymbol("DeleteExam_PL1");
+	static final SimpleSymbol Lit202 = new SimpleSymbol("DeleteExam_PL1$Click"), Lit203 = new SimpleSymbol("HorizontalArrangement18");
+	static final SimpleSymbol Lit204 = new SimpleSymbol("Label36"), Lit205 = new SimpleSymbol("Label37");
+	static final SimpleSymbol Lit206 = new SimpleSymbol("Label38"), Lit207 = new SimpleSymbol("HorizontalArrangement19");
+	static final SimpleSymbol Lit208 = new SimpleSymbol("Label39"), Lit209 = new SimpleSymbol("Label40");
+	static final SimpleSymbol Lit210 = new SimpleSymbol("PL1_Reward"), Lit211 = new SimpleSymbol("PL1_Reward$Click");
+	static final SimpleSymbol Lit212 = new SimpleSymbol("DeleteReward_PL1"), Lit213 = new SimpleSymbol("DeleteReward_PL1$Click");
+	static final SimpleSymbol Lit214 = new SimpleSymbol("VerticalArrangement6"), Lit215 = new SimpleSymbol("HorizontalArrangement20");
+	static final SimpleSymbol Lit216 = new SimpleSymbol("Image14"), Lit217 = new SimpleSymbol("Label41");
+	static final SimpleSymbol Lit218 = new SimpleSymbol("Label42"), Lit219 = new SimpleSymbol("HorizontalArrangement21");
+	static final SimpleSymbol Lit220 = new SimpleSymbol("Label43"), Lit221 = new SimpleSymbol("Label44");
+	static final SimpleSymbol Lit222 = new SimpleSymbol("Label45"), Lit223 = new SimpleSymbol("HorizontalArrangement22");
+	static final SimpleSymbol Lit224 = new SimpleSymbol("Label46"), Lit225 = new SimpleSymbol("PL2_Exam");
+	static final SimpleSymbol Lit226 = new SimpleSymbol("PL2_Exam$Click"), Lit227 = new SimpleSymbol("DeleteExam_PL2");
+	static final SimpleSymbol Lit228 = new SimpleSymbol("DeleteExam_PL2$Click"), Lit229 = new SimpleSymbol("HorizontalArrangement23");
+	static final SimpleSymbol Lit230 = new SimpleSymbol("Label47"), Lit231 = new SimpleSymbol("Label48");
+	static final SimpleSymbol Lit232 = new SimpleSymbol("Label49"), Lit233 = new SimpleSymbol("HorizontalArrangement24");
+	static final SimpleSymbol Lit234 = new SimpleSymbol("Label50"), Lit235 = new SimpleSymbol("Label51");
+	static final SimpleSymbol Lit236 = new SimpleSymbol("PL2_Reward"), Lit237 = new SimpleSymbol("PL2_Reward$Click");
+	static final SimpleSymbol Lit238 = new SimpleSymbol("DeleteReward_PL2"), Lit239 = new SimpleSymbol("DeleteReward_PL2$Click");
+	static final SimpleSymbol Lit240 = new SimpleSymbol("VerticalArrangement7"), Lit241 = new SimpleSymbol("HorizontalArrangement25");
+	static final SimpleSymbol Lit242 = new SimpleSymbol("Label52"), Lit243 = new SimpleSymbol("Label53");
+	static final SimpleSymbol Lit244 = new SimpleSymbol("Label54"), Lit245 = new SimpleSymbol("HorizontalArrangement26");
+	static final SimpleSymbol Lit246 = new SimpleSymbol("Label55"), Lit247 = new SimpleSymbol("Label56");
+	static final SimpleSymbol Lit248 = new SimpleSymbol("Label57"), Lit249 = new SimpleSymbol("HorizontalArrangement27");
+	static final SimpleSymbol Lit250 = new SimpleSymbol("Label58"), Lit251 = new SimpleSymbol("ImagePicker");
+	static final SimpleSymbol Lit252 = new SimpleSymbol("Pick_Wallpaper"), Lit253 = new SimpleSymbol("Pick_Wallpaper$BeforePicking");
+	static final SimpleSymbol Lit254 = new SimpleSymbol("Pick_Wallpaper$AfterPicking"), Lit255 = new SimpleSymbol("VerticalArrangement8");
+	static final SimpleSymbol Lit256 = new SimpleSymbol("HorizontalArrangement28"), Lit257 = new SimpleSymbol("Label59");
+	static final SimpleSymbol Lit258 = new SimpleSymbol("Label60"), Lit259 = new SimpleSymbol("HorizontalArrangement29");
+	static final SimpleSymbol Lit260 = new SimpleSymbol("Exams_Picker"), Lit261 = new SimpleSymbol("Exams_Picker$BeforePicking");
+	static final SimpleSymbol Lit262 = new SimpleSymbol("Payment_Picker"), Lit263 = new SimpleSymbol("Payment_Picker$BeforePicking");
+	static final SimpleSymbol Lit264 = new SimpleSymbol("HorizontalArrangement30"), Lit265 = new SimpleSymbol("Label61");
+	static final SimpleSymbol Lit266 = new SimpleSymbol("Private_Switch"), Lit267 = new SimpleSymbol("Private_Switch$Click");
+	static final SimpleSymbol Lit268 = new SimpleSymbol("Notifier"), Lit269 = new SimpleSymbol("Notificador");
+	static final SimpleSymbol Lit270 = new SimpleSymbol("Notificador$AfterChoosing"), Lit271 = new SimpleSymbol("AfterChoosing");
+	static final SimpleSymbol Lit272 = new SimpleSymbol("Notificador$AfterTextInput"), Lit273 = new SimpleSymbol("AfterTextInput");
+	static final SimpleSymbol Lit274 = new SimpleSymbol("Clock"), Lit275 = new SimpleSymbol("Doctor_ON_0");
+	static final SimpleSymbol Lit276 = new SimpleSymbol("Doctor_ON_0$Timer"), Lit277 = new SimpleSymbol("Timer");
+	static final SimpleSymbol Lit278 = new SimpleSymbol("Doctor_ON_1"), Lit279 = new SimpleSymbol("Doctor_ON_1$Timer");
+	static final SimpleSymbol Lit280 = new SimpleSymbol("Doctor_ON_2"), Lit281 = new SimpleSymbol("Doctor_ON_2$Timer");
+	static final SimpleSymbol Lit282 = new SimpleSymbol("Doctor_ON_3"), Lit283 = new SimpleSymbol("Doctor_ON_3$Timer");
+	static final SimpleSymbol Lit284 = new SimpleSymbol("Doctor_ON_4"), Lit285 = new SimpleSymbol("Doctor_ON_4$Timer");
+	static final SimpleSymbol Lit286 = new SimpleSymbol("Doctor_ON_5"), Lit287 = new SimpleSymbol("Doctor_ON_5$Timer");
+	static final SimpleSymbol Lit288 = new SimpleSymbol("Tips_Clock"), Lit289 = new SimpleSymbol("Tips_Clock$Timer");
+	static final SimpleSymbol Lit290 = new SimpleSymbol("YandexTranslate"), Lit291 = new SimpleSymbol("Yandex_Translate");
+	static final SimpleSymbol Lit292 = new SimpleSymbol("Yandex_Translate$GotTranslation"), Lit293 = new SimpleSymbol("GotTranslation");
+	static final SimpleSymbol Lit294 = new SimpleSymbol("Item_Clock"), Lit295 = new SimpleSymbol("Item_Clock$Timer");
+	static final SimpleSymbol Lit296 = new SimpleSymbol("Web"), Lit297 = new SimpleSymbol("Network_Status");
+	static final SimpleSymbol Lit298 = new SimpleSymbol("Network_Status$GotText"), Lit299 = new SimpleSymbol("GotText");
+	static final SimpleSymbol Lit300 = new SimpleSymbol("ShowAlert"), Lit301 = new SimpleSymbol("text");
+	static final SimpleSymbol Lit302 = new SimpleSymbol("TimerEnabled"), Lit303 = new SimpleSymbol("boolean");
+	static final SimpleSymbol Lit304 = new SimpleSymbol("Elements"), Lit305 = new SimpleSymbol("list");
+	static final SimpleSymbol Lit306 = new SimpleSymbol("Text"), Lit307 = new SimpleSymbol("Visible");
+	static final SimpleSymbol Lit308 = new SimpleSymbol("RequestTranslation"), Lit309 = new SimpleSymbol("ShowMessageDialog");
+	static final SimpleSymbol Lit310 = new SimpleSymbol("Open"), Lit311 = new SimpleSymbol("ShowTextDialog");
+	static final SimpleSymbol Lit312 = new SimpleSymbol("ShowChooseDialog"), Lit313 = new SimpleSymbol("Title");
+	static final SimpleSymbol Lit314 = new SimpleSymbol("Get"), Lit315 = new SimpleSymbol("Width");
+	static final SimpleSymbol Lit316 = new SimpleSymbol("number"), Lit317 = new SimpleSymbol("Picture");
+	static final SimpleSymbol Lit318 = new SimpleSymbol("SelectionIndex"), Lit319 = new SimpleSymbol("BackgroundImage");
+	static final SimpleSymbol Lit320 = new SimpleSymbol("Selection"), Lit321 = new SimpleSymbol("NotifierLength");
+	static final SimpleSymbol Lit322 = new SimpleSymbol("TimerInterval"), Lit323 = new SimpleSymbol("Url");
 	static final SimpleSymbol Lit324 = new SimpleSymbol("any");
 	static final Integer Lit325 = 1, Lit326 = 0, Lit327 = 2, Lit328 = 3, Lit329 = -2, Lit330 = 4, Lit331 = 6, Lit332 = 500, Lit333 = 5, Lit334 = 5000, Lit335 = 3000;
 	/** The response codes that count the screen online, and the argument types of their tests. */
@@ -468,6 +522,10 @@ public class Screen4 extends Form {
 		return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), Lit1878, block);
 	}
 
+	static Object item(Object list, Object index) {
+		return yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", list, index);
+	}
+
 	static boolean is(Object a, Object b) {
 		return yail(runtime.yail$Mnequal$Qu, "=", a, b) != Boolean.FALSE;
 	}
@@ -483,7 +541,7 @@ public class Screen4 extends Form {
 
 	/** Shows the doctor's frame at the index, then hands on from this frame's clock to the next. */
 	static Object showFrame(Object index, SimpleSymbol clock, SimpleSymbol next) {
-		runtime.setAndCoerceProperty$Ex(Lit106, Lit118, yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", global(Lit67), index), Lit301);
+		runtime.setAndCoerceProperty$Ex(Lit106, Lit118, item(global(Lit67), index), Lit301);
 		runtime.setAndCoerceProperty$Ex(clock, Lit302, Boolean.FALSE, Lit303);
 		return runtime.setAndCoerceProperty$Ex(next, Lit302, Boolean.TRUE, Lit303);
 	}
@@ -547,7 +605,8 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda15() {
-		return "Tap the doctor: the patient accepts or refuses each exam of the visit, then a payment. Each accepted one scores a point; then the turn passes.";
+		return "Tap the doctor: the patient accepts or refuses each exam of the visit, then a payment. "
+			+ "Each accepted one scores a point; then the turn passes.";
 	}
 
 	static Object lambda16() {
@@ -652,7 +711,7 @@ public class Screen4 extends Form {
 	static Object lambda41() throws Throwable {
 		Object points = global(Lit24), player = global(Lit21);
 		yail(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", points, player,
-			yail(runtime.$Pl, "+", yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", points, player), Lit325));
+			yail(runtime.$Pl, "+", item(points, player), Lit325));
 		return call(Lit26);
 	}
 
@@ -667,7 +726,7 @@ public class Screen4 extends Form {
 	static Object lambda44() {
 		Object points = global(Lit24);
 		return runtime.setAndCoerceProperty$Ex(Lit116, Lit306, yail(runtime.string$Mnappend, "join", "Points: ",
-			yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", points, Lit325), " - ", yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", points, Lit327)), Lit301);
+			item(points, Lit325), " - ", item(points, Lit327)), Lit301);
 	}
 
 	static Object lambda43() {
@@ -688,7 +747,8 @@ public class Screen4 extends Form {
 			call(Lit87);
 			return alert(Lit82);
 		}
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit27, yail(runtime.yail$Mnlist$Mnpick$Mnrandom, "pick a random item", call(Lit19)));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit27,
+			yail(runtime.yail$Mnlist$Mnpick$Mnrandom, "pick a random item", call(Lit19)));
 		call(Lit55);
 		call(Lit30);
 		return call(Lit34);
@@ -707,7 +767,8 @@ public class Screen4 extends Form {
 			call(Lit87);
 			return alert(Lit82);
 		}
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit27, yail(runtime.yail$Mnlist$Mnpick$Mnrandom, "pick a random item", call(Lit20)));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit27,
+			yail(runtime.yail$Mnlist$Mnpick$Mnrandom, "pick a random item", call(Lit20)));
 		call(Lit30);
 		return call(Lit35);
 	}
@@ -888,7 +949,7 @@ public class Screen4 extends Form {
 
 	static Object lambda90() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit266, Lit306, global(Lit5) == Boolean.FALSE ? global(Lit4)
-			: yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", global(Lit3), call(Lit41)), Lit301);
+			: item(global(Lit3), call(Lit41)), Lit301);
 	}
 
 	static Object lambda89() {
@@ -913,7 +974,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda96() {
-		return runtime.setAndCoerceProperty$Ex(Lit124, Lit306, yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", global(Lit7), global(Lit8)), Lit301);
+		return runtime.setAndCoerceProperty$Ex(Lit124, Lit306, item(global(Lit7), global(Lit8)), Lit301);
 	}
 
 	static Object lambda95() {
@@ -1102,7 +1163,8 @@ public class Screen4 extends Form {
 
 	static Object lambda141() {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit61, "item");
-		return runtime.callComponentMethod(Lit269, Lit311, LList.list3(global(Lit77), "Payments", Boolean.TRUE), Lit1878);
+		return runtime.callComponentMethod(Lit269, Lit311, LList.list3(global(Lit77), "Payments", Boolean.TRUE),
+			Lit1878);
 	}
 
 	static Object lambda140() {
@@ -1145,7 +1207,8 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda149() {
-		return yail(runtime.make$Mnyail$Mnlist, "make a list", "doctor.png", "doctor1.png", "doctor2.png", "doctor3.png", "doctor4.png", "doctor5.png");
+		return yail(runtime.make$Mnyail$Mnlist, "make a list", "doctor.png", "doctor1.png", "doctor2.png", "doctor3.png", "doctor4.png",
+			"doctor5.png");
 	}
 
 	static Object lambda150() {
@@ -1167,7 +1230,7 @@ public class Screen4 extends Form {
 	static Object lambda155() {
 		for (SimpleSymbol clock : new SimpleSymbol[] {Lit275, Lit278, Lit280, Lit282, Lit284, Lit286})
 			runtime.setAndCoerceProperty$Ex(clock, Lit302, Boolean.FALSE, Lit303);
-		return runtime.setAndCoerceProperty$Ex(Lit106, Lit118, yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", global(Lit67), Lit325), Lit301);
+		return runtime.setAndCoerceProperty$Ex(Lit106, Lit118, item(global(Lit67), Lit325), Lit301);
 	}
 
 	static Object lambda154() {
@@ -2522,7 +2585,8 @@ public class Screen4 extends Form {
 	}
 
 	public Object Payment_Picker$BeforePicking() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit262, Lit304, Scheme.applyToArgs.apply2(global(Lit38), call(Lit39)), Lit305);
+		return runtime.setAndCoerceProperty$Ex(Lit262, Lit304, Scheme.applyToArgs.apply2(global(Lit38), call(Lit39)),
+			Lit305);
 	}
 
 	static Object lambda456() {
@@ -2550,21 +2614,25 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda462() {
-		return yail(runtime.yail$Mnequal$Qu, "=", runtime.getProperty$1(Lit266, Lit306), yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", global(Lit3), Lit325));
+		return yail(runtime.yail$Mnequal$Qu, "=", runtime.getProperty$1(Lit266, Lit306),
+			item(global(Lit3), Lit325));
 	}
 
 	/** Portuguese and Spanish share the word. */
 	static Object lambda464() {
-		return yail(runtime.yail$Mnequal$Qu, "=", runtime.getProperty$1(Lit266, Lit306), yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", global(Lit3), Lit327));
+		return yail(runtime.yail$Mnequal$Qu, "=", runtime.getProperty$1(Lit266, Lit306),
+			item(global(Lit3), Lit327));
 	}
 
 	static Object lambda466() {
-		return yail(runtime.yail$Mnequal$Qu, "=", runtime.getProperty$1(Lit266, Lit306), yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", global(Lit3), Lit330));
+		return yail(runtime.yail$Mnequal$Qu, "=", runtime.getProperty$1(Lit266, Lit306),
+			item(global(Lit3), Lit330));
 	}
 
 	/** Italian "Privato" contains German "Privat". */
 	static Object lambda467() {
-		return yail(runtime.string$Mncontains, "contains", runtime.getProperty$1(Lit266, Lit306), yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", global(Lit3), Lit331));
+		return yail(runtime.string$Mncontains, "contains", runtime.getProperty$1(Lit266, Lit306),
+			item(global(Lit3), Lit331));
 	}
 
 	static Object lambda465() {
