@@ -69,6 +69,7 @@ public class runtime {
     list(a[0]).addAll(Arrays.asList(a).subList(1, a.length));
     return Values.empty;
   });
+  public static final Procedure yail$Mnlist$Mncopy = prim(a -> new YailList(list(a[0])));
   public static final Procedure yail$Mnlist$Mnappend$Ex = prim(a -> {
     list(a[0]).addAll(list(a[1]));
     return Values.empty;
@@ -161,7 +162,10 @@ public class runtime {
     return result == null ? Values.empty : result;
   }
 
-  /** Calls the component's member of that name and argument count, each argument coerced to its type. */
+  /**
+   * Calls the component's member of that name and argument count, each argument coerced to its type;
+   * a boolean comes back as the shared Boolean constant, since YAIL's false test is by identity.
+   */
   static Object invoke(Object component, Symbol name, Object[] args) {
     Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
     for (Method m : target.getClass().getMethods()) {
