@@ -4,6 +4,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.YailList;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -62,28 +63,28 @@ public class runtime {
 
   // Lists
   public static final Procedure make$Mnyail$Mnlist = prim(a -> new YailList(Arrays.asList(a)));
-  public static final Procedure yail$Mnlist$Mnget$Mnitem = prim(a -> list(a[0]).get(index(a[0], a[1], "Select list item") - 1));
-  public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = prim(a -> list(a[0]).set(index(a[0], a[1], "Replace list item") - 1, a[2]));
-  public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = prim(a -> list(a[0]).remove(index(a[0], a[1], "Remove list item") - 1));
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = prim(a -> asList(a[0]).get(index(a[0], a[1], "Select list item") - 1));
+  public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = prim(a -> asList(a[0]).set(index(a[0], a[1], "Replace list item") - 1, a[2]));
+  public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = prim(a -> asList(a[0]).remove(index(a[0], a[1], "Remove list item") - 1));
   public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(a -> {
-    list(a[0]).addAll(Arrays.asList(a).subList(1, a.length));
+    asList(a[0]).addAll(Arrays.asList(a).subList(1, a.length));
     return Values.empty;
   });
-  public static final Procedure yail$Mnlist$Mncopy = prim(a -> new YailList(list(a[0])));
+  public static final Procedure yail$Mnlist$Mncopy = prim(a -> new YailList(asList(a[0])));
   public static final Procedure yail$Mnlist$Mnappend$Ex = prim(a -> {
-    list(a[0]).addAll(list(a[1]));
+    asList(a[0]).addAll(asList(a[1]));
     return Values.empty;
   });
-  public static final Procedure yail$Mnlist$Mnlength = prim(a -> list(a[0]).size());
-  public static final Procedure yail$Mnlist$Mnempty$Qu = prim(a -> bool(list(a[0]).isEmpty()));
+  public static final Procedure yail$Mnlist$Mnlength = prim(a -> asList(a[0]).size());
+  public static final Procedure yail$Mnlist$Mnempty$Qu = prim(a -> bool(asList(a[0]).isEmpty()));
   public static final Procedure yail$Mnlist$Mnindex = prim(a -> {
-    List<Object> list = list(a[1]);
+    List<Object> list = asList(a[1]);
     for (int i = 0; i < list.size(); i++) if (yailEqual(a[0], list.get(i))) return i + 1;
     return 0;
   });
   public static final Procedure yail$Mnlist$Mnmember$Qu = prim(a -> bool((Integer) yail$Mnlist$Mnindex.applyN(a) > 0));
   public static final Procedure yail$Mnlist$Mnpick$Mnrandom = prim(a -> {
-    List<Object> list = list(a[0]);
+    List<Object> list = asList(a[0]);
     if (list.isEmpty()) throw new IllegalArgumentException("Pick random item: the list is empty");
     return list.get(random.nextInt(list.size()));
   });
@@ -102,6 +103,31 @@ public class runtime {
     Form.getActiveForm().finishAffinity();
     return Values.empty;
   });
+
+  // Shorthands for the blocks every screen uses most, so that no screen repeats them.
+
+  /** A global variable's value, or the null value where it is unbound. */
+  public static Object global(Symbol name) { return lookupGlobalVarInCurrentFormEnvironment(name, $Stthe$Mnnull$Mnvalue$St); }
+
+  /** Calls the screen's procedure of that name. */
+  public static Object call(Symbol procedure, Object... args) throws Throwable { return ((Procedure) global(procedure)).applyN(args); }
+
+  /** The item at the 1-based index. */
+  public static Object item(Object list, Object index) {
+    return callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), LList.Empty, "select list item");
+  }
+
+  public static Object list(Object... items) { return callYailPrimitive(make$Mnyail$Mnlist, LList.makeList(items, 0), LList.Empty, "make a list"); }
+
+  public static Object join(Object... parts) { return callYailPrimitive(string$Mnappend, LList.makeList(parts, 0), LList.Empty, "join"); }
+
+  /** App Inventor's "=": a number equals its text. */
+  public static boolean equal(Object a, Object b) { return yailEqual(a, b); }
+
+  public static Object not(Object value) { return bool(value == Boolean.FALSE); }
+
+  /** The 1-based index after this one in the list, back to 1 past its end. */
+  public static Object next(Object index, Object list) { return Math.floorMod(toNumber(index).intValue(), asList(list).size()) + 1; }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object argTypes, Object blockName) {
     try {
@@ -191,7 +217,7 @@ public class runtime {
     if (type == float.class) return toNumber(value).floatValue();
     if (type == double.class) return toNumber(value).doubleValue();
     if (type == boolean.class) return value != Boolean.FALSE && !"false".equals(value);
-    if (type == YailList.class && !(value instanceof YailList)) return new YailList(list(value));
+    if (type == YailList.class && !(value instanceof YailList)) return new YailList(asList(value));
     return value;
   }
 
@@ -238,7 +264,7 @@ public class runtime {
   }
 
   @SuppressWarnings("unchecked")
-  static List<Object> list(Object value) {
+  static List<Object> asList(Object value) {
     if (value instanceof List) return (List<Object>) value;
     throw new IllegalArgumentException("The operation cannot accept " + value + ": it is not a list");
   }
@@ -246,7 +272,7 @@ public class runtime {
   /** A 1-based list index, checked against the list's length. */
   static int index(Object list, Object index, String block) {
     Number n = toNumber(index);
-    int size = list(list).size();
+    int size = asList(list).size();
     if (n == null || n.intValue() < 1 || n.intValue() > size) {
       throw new IndexOutOfBoundsException(block + ": Attempt to get item number " + index + " of a list of length " + size);
     }

@@ -1,5 +1,7 @@
 package valvadex.ai_Ayiid_Studios.LoveGames;
 
+import static com.google.youngandroid.runtime.list;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
@@ -111,43 +113,39 @@ public class Screen1 extends Form {
             Lit5004, "select list item");
     }
 
-    static Object makeList(Object... items) {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), Lit6, "make a list");
-    }
-
     static Object lambda2() {
         return runtime.callComponentMethod(Lit0, Lit4, LList.Empty, LList.Empty);
     }
 
     static Object lambda3() {
-        return makeList("en", "Love Games", "Choose a game", "Language", "Exit the app?", "No", "Yes", "Online", "Offline");
+        return list("en", "Love Games", "Choose a game", "Language", "Exit the app?", "No", "Yes", "Online", "Offline");
     }
 
     static Object lambda4() {
-        return makeList("pt", "Jogos do Amor", "Escolha um jogo", "Idioma", "Sair do aplicativo?", "Não", "Sim", "Online", "Offline");
+        return list("pt", "Jogos do Amor", "Escolha um jogo", "Idioma", "Sair do aplicativo?", "Não", "Sim", "Online", "Offline");
     }
 
     static Object lambda5() {
-        return makeList("es", "Juegos de Amor", "Elige un juego", "Idioma", "¿Salir de la aplicación?", "No", "Sí", "En línea",
+        return list("es", "Juegos de Amor", "Elige un juego", "Idioma", "¿Salir de la aplicación?", "No", "Sí", "En línea",
             "Sin conexión");
     }
 
     static Object lambda6() {
-        return makeList("fr", "Jeux d'Amour", "Choisis un jeu", "Langue", "Quitter l'application ?", "Non", "Oui", "En ligne",
+        return list("fr", "Jeux d'Amour", "Choisis un jeu", "Langue", "Quitter l'application ?", "Non", "Oui", "En ligne",
             "Hors ligne");
     }
 
     static Object lambda7() {
-        return makeList("it", "Giochi d'Amore", "Scegli un gioco", "Lingua", "Uscire dall'app?", "No", "Sì", "Online", "Offline");
+        return list("it", "Giochi d'Amore", "Scegli un gioco", "Lingua", "Uscire dall'app?", "No", "Sì", "Online", "Offline");
     }
 
     static Object lambda8() {
-        return makeList("de", "Liebesspiele", "Wähle ein Spiel", "Sprache", "App beenden?", "Nein", "Ja", "Online", "Offline");
+        return list("de", "Liebesspiele", "Wähle ein Spiel", "Sprache", "App beenden?", "Nein", "Ja", "Online", "Offline");
     }
 
     static Object lambda9() {
         Object nul = runtime.$Stthe$Mnnull$Mnvalue$St;
-        return makeList(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, nul),
+        return list(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, nul),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, nul), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit481, nul),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit891, nul), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1280, nul),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1587, nul));

@@ -1,5 +1,11 @@
 package valvadex.ai_Ayiid_Studios.LoveGames;
 
+import static com.google.youngandroid.runtime.call;
+import static com.google.youngandroid.runtime.equal;
+import static com.google.youngandroid.runtime.global;
+import static com.google.youngandroid.runtime.item;
+import static com.google.youngandroid.runtime.next;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
@@ -320,32 +326,6 @@ public class Screen2 extends Form {
         frame.$main = this;
     }
 
-    /** The value of a global variable. */
-    static Object global(SimpleSymbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    /** Calls a procedure of this screen that takes no argument. */
-    static Object call(SimpleSymbol procedure) throws Throwable {
-        return Scheme.applyToArgs.apply1(global(procedure));
-    }
-
-    /** The item at the 1-based index of a global list. */
-    static Object item(SimpleSymbol list, Object index) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(list), index), Lit2092, "select list item");
-    }
-
-    /** The index after n in a global list, back to 1 after the last. */
-    static Object next(Object n, SimpleSymbol list) {
-        Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(list)), Lit5, "length of list");
-        return runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(n, length), Lit2092, "modulo"), Lit6), Lit2092, "+");
-    }
-
-    /** App Inventor's "=": a number equals its text. */
-    static Object equal(Object a, Object b) {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit2092, "=");
-    }
-
     /** The and/or operand thunks of these selectors. */
     static Object[] thunks(int... selectors) {
         Object[] thunks = new Object[selectors.length];
@@ -356,7 +336,7 @@ public class Screen2 extends Form {
     /** What a die's face picks from a global list, counting round; g$No_Items when the list is empty. */
     static Object picked(SimpleSymbol list, SimpleSymbol face) {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(global(list)), Lit5, "is list empty?") != Boolean.FALSE ? global(Lit7)
-            : item(list, next(runtime.callYailPrimitive(runtime.$Mn, LList.list2(global(face), Lit6), Lit2092, "-"), list));
+            : item(global(list), next(runtime.callYailPrimitive(runtime.$Mn, LList.list2(global(face), Lit6), Lit2092, "-"), global(list)));
     }
 
     static Object lambda2() {
@@ -638,7 +618,7 @@ public class Screen2 extends Form {
     static Object lambda3() { return lambda5(); }
 
     static Object lambda5() {
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit267, item(Lit17, global(Lit18)), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit267, item(global(Lit17), global(Lit18)), Lit2);
     }
 
     static Object lambda4() { return new ModuleMethod(frame, 20, Lit9, 0); }
@@ -654,7 +634,7 @@ public class Screen2 extends Form {
     static Object lambda8() throws Throwable { return lambda10(); }
 
     static Object lambda10() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, next(global(Lit18), Lit17));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, next(global(Lit18), global(Lit17)));
         return call(Lit9);
     }
 
@@ -682,10 +662,10 @@ public class Screen2 extends Form {
     static Object lambda16() throws Throwable { return lambda18(); }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit267, item(Lit21, Lit6), Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit267, item(Lit21, Lit268), Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit267, item(Lit22, Lit6), Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit267, item(Lit22, Lit268), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit267, item(global(Lit21), Lit6), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit267, item(global(Lit21), Lit268), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit267, item(global(Lit22), Lit6), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit267, item(global(Lit22), Lit268), Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit267, call(Lit25), Lit2);
     }
 
@@ -726,7 +706,7 @@ public class Screen2 extends Form {
     static Object lambda27() { return lambda29(); }
 
     static Object lambda29() {
-        return item(Lit21, global(Lit23));
+        return item(global(Lit21), global(Lit23));
     }
 
     static Object lambda28() { return new ModuleMethod(frame, 44, Lit25, 0); }
@@ -738,7 +718,7 @@ public class Screen2 extends Form {
     static Object lambda31() { return lambda33(); }
 
     static Object lambda33() {
-        return item(Lit22, global(Lit23));
+        return item(global(Lit22), global(Lit23));
     }
 
     static Object lambda32() { return new ModuleMethod(frame, 48, Lit27, 0); }
@@ -1399,7 +1379,7 @@ public class Screen2 extends Form {
     /** Asks for a text; request is the index of its prompt, kept until the answer comes. */
     static Object lambda324(Object request) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30, request);
-        return runtime.callComponentMethod(Lit241, Lit285, LList.list3(item(Lit49, request), global(Lit84), Boolean.TRUE), Lit5);
+        return runtime.callComponentMethod(Lit241, Lit285, LList.list3(item(global(Lit49), request), global(Lit84), Boolean.TRUE), Lit5);
     }
 
     static Object lambda323() { return new ModuleMethod(frame, 339, Lit48, 4097); }
@@ -1492,8 +1472,8 @@ public class Screen2 extends Form {
 
     /** The settings entries: wallpaper, the private switch as it stands, rules, back. */
     static Object lambda353() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(item(Lit85, Lit6), runtime.getProperty$1(Lit236, Lit267),
-            item(Lit85, Lit268), item(Lit85, Lit280)), Lit5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(item(global(Lit85), Lit6), runtime.getProperty$1(Lit236, Lit267),
+            item(global(Lit85), Lit268), item(global(Lit85), Lit280)), Lit5, "make a list");
     }
 
     static Object lambda352() { return new ModuleMethod(frame, 368, Lit61, 0); }

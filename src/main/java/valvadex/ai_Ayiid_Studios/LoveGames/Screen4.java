@@ -1,5 +1,10 @@
 package valvadex.ai_Ayiid_Studios.LoveGames;
 
+import static com.google.youngandroid.runtime.call;
+import static com.google.youngandroid.runtime.equal;
+import static com.google.youngandroid.runtime.global;
+import static com.google.youngandroid.runtime.item;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
@@ -510,24 +515,8 @@ public class Screen4 extends Form {
 		addToFormDoAfterCreation(new ModuleMethod(frame, 17, null, 0));
 	}
 
-	static Object global(SimpleSymbol name) {
-		return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-	}
-
-	static Object call(SimpleSymbol procedure) throws Throwable {
-		return Scheme.applyToArgs.apply1(global(procedure));
-	}
-
 	static Object yail(Object primitive, String block, Object... args) {
 		return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), Lit1878, block);
-	}
-
-	static Object item(Object list, Object index) {
-		return yail(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", list, index);
-	}
-
-	static boolean is(Object a, Object b) {
-		return yail(runtime.yail$Mnequal$Qu, "=", a, b) != Boolean.FALSE;
 	}
 
 	/** The negation of a component's property: a leaf of Doctor_ON_0's chain. */
@@ -650,7 +639,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda27() {
-		return is(global(Lit21), Lit325) ? global(Lit15) : global(Lit16);
+		return equal(global(Lit21), Lit325) ? global(Lit15) : global(Lit16);
 	}
 
 	static Object lambda26() {
@@ -662,7 +651,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda30() {
-		return is(global(Lit21), Lit325) ? global(Lit17) : global(Lit18);
+		return equal(global(Lit21), Lit325) ? global(Lit17) : global(Lit18);
 	}
 
 	static Object lambda29() {
@@ -2000,7 +1989,7 @@ public class Screen4 extends Form {
 	/** The menu's entries in g$Menu's order: wallpaper, private mode, rules, back. */
 	public Object List_Picker$AfterPicking() throws Throwable {
 		Object index = runtime.getProperty$1(Lit181, Lit318);
-		return call(is(index, Lit325) ? Lit48 : is(index, Lit327) ? Lit43 : is(index, Lit328) ? Lit46 : Lit47);
+		return call(equal(index, Lit325) ? Lit48 : equal(index, Lit327) ? Lit43 : equal(index, Lit328) ? Lit46 : Lit47);
 	}
 
 	static Object lambda326() {
@@ -2659,14 +2648,14 @@ public class Screen4 extends Form {
 	}
 
 	public Object Notificador$AfterChoosing(Object choice) throws Throwable {
-		return is(choice, global(Lit88)) ? call(Lit66) : Values.empty;
+		return equal(choice, global(Lit88)) ? call(Lit66) : Values.empty;
 	}
 
 	/** An empty text (after trimming) is ignored; else it is the number of exams or a new item, as asked. */
 	public Object Notificador$AfterTextInput(Object response) throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit65, yail(runtime.string$Mntrim, "trim", response));
 		if (yail(runtime.string$Mnempty$Qu, "is empty", global(Lit65)) != Boolean.FALSE) return Values.empty;
-		return call(is(global(Lit61), "number") ? Lit74 : Lit59);
+		return call(equal(global(Lit61), "number") ? Lit74 : Lit59);
 	}
 
 	static Object lambda470() {
@@ -2845,7 +2834,7 @@ public class Screen4 extends Form {
 	}
 
 	public Object Yandex_Translate$GotTranslation(Object responseCode, Object translation) {
-		return is(responseCode, Lit1877) ? runtime.setAndCoerceProperty$Ex(Lit120, Lit306, translation, Lit301) : Values.empty;
+		return equal(responseCode, Lit1877) ? runtime.setAndCoerceProperty$Ex(Lit120, Lit306, translation, Lit301) : Values.empty;
 	}
 
 	static Object lambda504() {

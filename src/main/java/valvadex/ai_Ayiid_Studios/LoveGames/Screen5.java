@@ -1,5 +1,13 @@
 package valvadex.ai_Ayiid_Studios.LoveGames;
 
+import static com.google.youngandroid.runtime.call;
+import static com.google.youngandroid.runtime.equal;
+import static com.google.youngandroid.runtime.global;
+import static com.google.youngandroid.runtime.item;
+import static com.google.youngandroid.runtime.join;
+import static com.google.youngandroid.runtime.list;
+import static com.google.youngandroid.runtime.not;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
@@ -577,33 +585,6 @@ public class Screen5 extends Form {
     }
 
     static Object lambda2() { return runtime.callComponentMethod(Lit0, Lit119, LList.Empty, LList.Empty); }
-
-    /** The helpers below stand for the YAIL blocks that the bodies use most. */
-    static Object global(SimpleSymbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    static Object call(SimpleSymbol procedure) throws Throwable { return Scheme.applyToArgs.apply1(global(procedure)); }
-
-    static Object item(Object list, Object index) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit3430, "select list item");
-    }
-
-    static Object list(Object... items) {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), LList.Empty, "make a list");
-    }
-
-    static Object join(Object... parts) {
-        return runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(parts, 0), LList.Empty, "join");
-    }
-
-    static boolean equal(Object a, Object b) {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit3430, "=") != Boolean.FALSE;
-    }
-
-    static Object not(Object value) {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(value), Lit3430, "not");
-    }
 
     static Object empty(Object list) {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(list), Lit3430, "is list empty?");

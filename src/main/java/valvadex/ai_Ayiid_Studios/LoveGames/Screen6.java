@@ -1,5 +1,14 @@
 package valvadex.ai_Ayiid_Studios.LoveGames;
 
+import static com.google.youngandroid.runtime.call;
+import static com.google.youngandroid.runtime.equal;
+import static com.google.youngandroid.runtime.global;
+import static com.google.youngandroid.runtime.item;
+import static com.google.youngandroid.runtime.join;
+import static com.google.youngandroid.runtime.list;
+import static com.google.youngandroid.runtime.next;
+import static com.google.youngandroid.runtime.not;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
@@ -584,8 +593,8 @@ public class Screen6 extends Form {
   }
 
   static Object lambda40() {
-    return list(g(Lit38), g(Lit39), g(Lit40), g(Lit41), g(Lit42),
-        g(Lit43));
+    return list(global(Lit38), global(Lit39), global(Lit40), global(Lit41), global(Lit42),
+        global(Lit43));
   }
 
   static Object lambda41() { return "Kiss on the neck"; }
@@ -606,7 +615,7 @@ public class Screen6 extends Form {
   static Object lambda64() { return "***"; }
 
   static Object lambda68() {
-    return list(g(Lit45), g(Lit46), g(Lit47), g(Lit48), g(Lit49), g(Lit50));
+    return list(global(Lit45), global(Lit46), global(Lit47), global(Lit48), global(Lit49), global(Lit50));
   }
 
   static Object lambda69() { return list("Kiss on the neck", "Kiss on the ear", "Eskimo kiss"); }
@@ -656,8 +665,8 @@ public class Screen6 extends Form {
 
   /** p$ShowTexts: the screen's texts in the start value's language. */
   static Object lambda49() throws Throwable {
-    for (Object button : (List<?>) g(Lit91)) set(button, Lit299, text(Lit22));
-    for (Object button : (List<?>) g(Lit92)) set(button, Lit299, text(Lit23));
+    for (Object button : (List<?>) global(Lit91)) set(button, Lit299, text(Lit22));
+    for (Object button : (List<?>) global(Lit92)) set(button, Lit299, text(Lit23));
     return texts(Lit121, Lit7, Lit132, Lit8, Lit145, Lit9, Lit160,
         Lit9, Lit244, Lit10, Lit165, Lit25, Lit248, Lit26, Lit268,
         Lit27, Lit251, Lit32, Lit253, Lit33, Lit255, Lit34,
@@ -677,16 +686,16 @@ public class Screen6 extends Form {
   }
 
   /** p$ShowTip */
-  static Object lambda63() throws Throwable { return set(Lit140, Lit299, item(text(Lit44), g(Lit58))); }
+  static Object lambda63() throws Throwable { return set(Lit140, Lit299, item(text(Lit44), global(Lit58))); }
 
   /** p$NextTip */
-  static Object lambda67() throws Throwable { return put(Lit58, next(g(Lit58), text(Lit44))); }
+  static Object lambda67() throws Throwable { return put(Lit58, next(global(Lit58), text(Lit44))); }
 
   /** p$ShowSlots: each slot's label shows its task, or that it is empty. */
   static Object lambda72() throws Throwable {
     for (int slot = 1; slot <= 6; slot++) {
-      Object task = item(g(Lit62), slot);
-      set(item(g(Lit75), slot), Lit299, isEmpty(task) ? text(Lit31) : task);
+      Object task = item(global(Lit62), slot);
+      set(item(global(Lit75), slot), Lit299, isEmpty(task) ? text(Lit31) : task);
     }
     return Values.empty;
   }
@@ -694,47 +703,47 @@ public class Screen6 extends Form {
   /** p$AskTask: asks for the pending slot's task. */
   static Object lambda77() throws Throwable {
     return runtime.callComponentMethod(Lit278, Lit301,
-        LList.list3(join(text(Lit19), g(Lit88)), text(Lit7), Boolean.FALSE), Lit1984);
+        LList.list3(join(text(Lit19), global(Lit88)), text(Lit7), Boolean.FALSE), Lit1984);
   }
 
   /** p$AskEmpty: asks whether to empty the pending slot. */
   static Object lambda82() throws Throwable {
     return runtime.callComponentMethod(Lit278, Lit302, LList.makeList(new Object[] {join(join(text(
-        Lit20), g(Lit88)), "?"), text(Lit7), text(Lit28), text(Lit29), Boolean.FALSE}, 0),
+        Lit20), global(Lit88)), "?"), text(Lit7), text(Lit28), text(Lit29), Boolean.FALSE}, 0),
         Lit1985);
   }
 
   /** p$PutTask: the answer becomes the pending slot's task. */
   static Object lambda88() throws Throwable {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(g(Lit62), g(Lit88), g(Lit89)), Lit1986,
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(global(Lit62), global(Lit88), global(Lit89)), Lit1986,
         "replace list item");
     return call(Lit64);
   }
 
   /** p$DimLamps */
   static Object lambda94() {
-    for (Object lamp : (List<?>) g(Lit76)) set(lamp, Lit303, g(Lit79));
+    for (Object lamp : (List<?>) global(Lit76)) set(lamp, Lit303, global(Lit79));
     return Values.empty;
   }
 
   /** p$NextSlot */
-  static Object lambda100() { return put(Lit80, next(g(Lit80), g(Lit76))); }
+  static Object lambda100() { return put(Lit80, next(global(Lit80), global(Lit76))); }
 
   /** p$LightSlot: only the lit slot's lamp is on. */
   static Object lambda106() throws Throwable {
     call(Lit78);
-    return set(item(g(Lit76), g(Lit80)), Lit303, g(Lit77));
+    return set(item(global(Lit76), global(Lit80)), Lit303, global(Lit77));
   }
 
   /** p$RandomTime: how long the wheel turns, in ms. */
   static Object lambda112() {
-    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(g(Lit81), g(Lit83)), Lit1987, "random integer");
+    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(global(Lit81), global(Lit83)), Lit1987, "random integer");
   }
 
   /** p$StartSpin */
   static Object lambda117() throws Throwable {
     call(Lit103);
-    set(Lit272, Lit304, g(Lit84));
+    set(Lit272, Lit304, global(Lit84));
     set(Lit272, Lit305, Boolean.TRUE);
     set(Lit275, Lit304, call(Lit90));
     return set(Lit275, Lit305, Boolean.TRUE);
@@ -747,38 +756,38 @@ public class Screen6 extends Form {
   }
 
   /** p$LitTask */
-  static Object lambda126() { return item(g(Lit62), g(Lit80)); }
+  static Object lambda126() { return item(global(Lit62), global(Lit80)); }
 
   /** p$ShowResult: the lit slot and its task, for their display times; an empty slot is only told. */
   static Object lambda130() throws Throwable {
     put(Lit97, call(Lit98));
-    if (isEmpty(g(Lit97))) return alert(text(Lit21));
-    showItem(Lit136, join(text(Lit24), g(Lit80)), Lit293, Lit99);
-    showItem(Lit137, g(Lit97), Lit289, Lit101);
+    if (isEmpty(global(Lit97))) return alert(text(Lit21));
+    showItem(Lit136, join(text(Lit24), global(Lit80)), Lit293, Lit99);
+    showItem(Lit137, global(Lit97), Lit289, Lit101);
     return call(Lit104);
   }
 
   /** p$HideResults */
   static Object lambda135() {
-    for (Object label : (List<?>) g(Lit94)) set(label, Lit306, Boolean.FALSE);
+    for (Object label : (List<?>) global(Lit94)) set(label, Lit306, Boolean.FALSE);
     return Values.empty;
   }
 
   /** p$Translate: the drawn task, when online and the language is not the tasks' own. */
   static Object lambda138() {
-    if (g(Lit57) == Boolean.FALSE || equal(g(Lit52), g(Lit95))) return Values.empty;
-    return runtime.callComponentMethod(Lit286, Lit307, LList.list2(g(Lit52), g(Lit97)), Lit1982);
+    if (global(Lit57) == Boolean.FALSE || equal(global(Lit52), global(Lit95))) return Values.empty;
+    return runtime.callComponentMethod(Lit286, Lit307, LList.list2(global(Lit52), global(Lit97)), Lit1982);
   }
 
   /** p$LanguageIndex: the start value's place among the languages. */
   static Object lambda141() {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(g(Lit52), g(Lit54)), Lit1981,
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(global(Lit52), global(Lit54)), Lit1981,
         "index in list");
   }
 
   /** p$ShowStatus */
   static Object lambda144() throws Throwable {
-    return set(Lit141, Lit299, text(g(Lit57) != Boolean.FALSE ? Lit17 : Lit18));
+    return set(Lit141, Lit299, text(global(Lit57) != Boolean.FALSE ? Lit17 : Lit18));
   }
 
   /** p$ShowRules */
@@ -804,10 +813,10 @@ public class Screen6 extends Form {
     call(Lit64);
     call(Lit59);
     call(Lit106);
-    Scheme.applyToArgs.apply2(g(Lit56), Boolean.FALSE);
-    set(Lit283, Lit304, g(Lit87));
+    Scheme.applyToArgs.apply2(global(Lit56), Boolean.FALSE);
+    set(Lit283, Lit304, global(Lit87));
     set(Lit283, Lit305, Boolean.TRUE);
-    set(Lit296, Lit311, g(Lit85));
+    set(Lit296, Lit311, global(Lit85));
     return runtime.callComponentMethod(Lit296, Lit312, LList.Empty, LList.Empty);
   }
 
@@ -833,7 +842,7 @@ public class Screen6 extends Form {
   public Object List_Picker$AfterPicking() throws Throwable {
     Object entry = runtime.getProperty$1(Lit160, Lit315);
     if (equal(entry, Lit319)) return call(Lit108);
-    if (equal(entry, Lit327)) return Scheme.applyToArgs.apply2(g(Lit56), not(g(Lit55)));
+    if (equal(entry, Lit327)) return Scheme.applyToArgs.apply2(global(Lit56), not(global(Lit55)));
     return equal(entry, Lit328) ? call(Lit107) : call(Lit109);
   }
 
@@ -874,7 +883,7 @@ public class Screen6 extends Form {
   static Object lambda392() { return switchSays(Lit331); }
 
   /** Private mode unless the switch already says "private". */
-  public Object Private_Switch$Click() throws Throwable { return Scheme.applyToArgs.apply2(g(Lit56), not(or(432, 439))); }
+  public Object Private_Switch$Click() throws Throwable { return Scheme.applyToArgs.apply2(global(Lit56), not(or(432, 439))); }
 
   public Object Start_Clock$Timer() throws Throwable {
     call(Lit82);
@@ -924,13 +933,7 @@ public class Screen6 extends Form {
     return call(Lit106);
   }
 
-  static Object g(SimpleSymbol name) {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-  }
-
   static Object put(SimpleSymbol name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
-
-  static Object call(SimpleSymbol procedure) throws Throwable { return Scheme.applyToArgs.apply1(g(procedure)); }
 
   static Object lookup(SimpleSymbol component) { return runtime.lookupInCurrentFormEnvironment(component); }
 
@@ -938,30 +941,12 @@ public class Screen6 extends Form {
     return runtime.setAndCoerceProperty$Ex(component, property, value, Lit1);
   }
 
-  static Object list(Object... items) {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), LList.Empty, "make a list");
-  }
-
-  static Object item(Object list, Object index) {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit1981, "select list item");
-  }
-
-  static Object join(Object a, Object b) {
-    return runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(a, b), Lit1982, "join");
-  }
-
-  static boolean equal(Object a, Object b) {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit1989, "=") != Boolean.FALSE;
-  }
-
-  static Object not(Object value) { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(value), Lit1980, "not"); }
-
   static boolean isEmpty(Object text) {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit1980, "is empty") != Boolean.FALSE;
   }
 
   /** The item's text in the start value's language: words holds one per language. */
-  static Object text(SimpleSymbol words) throws Throwable { return item(g(words), call(Lit105)); }
+  static Object text(SimpleSymbol words) throws Throwable { return item(global(words), call(Lit105)); }
 
   /** Each component's Text in the screen's language; the arguments are pairs of component and words. */
   static Object texts(SimpleSymbol... componentsAndWords) throws Throwable {
@@ -969,17 +954,10 @@ public class Screen6 extends Form {
     return Values.empty;
   }
 
-  /** The 1-based index after this one, back to 1 past the list's end. */
-  static Object next(Object index, Object list) {
-    Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit1980, "length of list");
-    Object rest = runtime.callYailPrimitive(runtime.modulo, LList.list2(index, length), Lit1987, "modulo");
-    return runtime.callYailPrimitive(runtime.$Pl, LList.list2(rest, Lit319), Lit1987, "+");
-  }
-
   /** A picker's items, or "***" for each in private mode. */
   static Object shown(SimpleSymbol ideas) {
-    List<?> items = (List<?>) g(ideas);
-    return g(Lit55) == Boolean.FALSE ? items : new YailList(Collections.nCopies(items.size(), g(Lit60)));
+    List<?> items = (List<?>) global(ideas);
+    return global(Lit55) == Boolean.FALSE ? items : new YailList(Collections.nCopies(items.size(), global(Lit60)));
   }
 
   static Object alert(Object notice) { return runtime.callComponentMethod(Lit278, Lit316, LList.list1(notice), Lit1980); }
@@ -987,7 +965,7 @@ public class Screen6 extends Form {
   static Object showItem(SimpleSymbol label, Object text, SimpleSymbol clock, SimpleSymbol time) {
     set(label, Lit299, text);
     set(label, Lit306, Boolean.TRUE);
-    set(clock, Lit304, g(time));
+    set(clock, Lit304, global(time));
     return set(clock, Lit305, Boolean.TRUE);
   }
 
@@ -1009,7 +987,7 @@ public class Screen6 extends Form {
 
   static Object switchSays(Object language) {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit269, Lit299),
-        item(g(Lit11), language)), Lit1989, "=");
+        item(global(Lit11), language)), Lit1989, "=");
   }
 
   static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit317, Lit332, Lit3); }
