@@ -7,9 +7,14 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
+  private int length = Toast.LENGTH_LONG;
+
   public Notifier(ComponentContainer container) { super(container); }
 
-  public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_LONG).show(); }
+  /** How long an alert shows: 0 short, 1 long. */
+  public void NotifierLength(int length) { this.length = length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG; }
+
+  public void ShowAlert(String notice) { Toast.makeText(form, notice, length).show(); }
 
   public void ShowMessageDialog(String message, String title, String buttonText) {
     new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
