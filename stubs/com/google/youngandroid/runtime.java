@@ -165,7 +165,9 @@ public class runtime {
       Object[] values = new Object[args.length];
       for (int i = 0; i < args.length; i++) values[i] = coerce(args[i], m.getParameterTypes()[i]);
       try {
-        return m.invoke(target, values);
+        Object result = m.invoke(target, values);
+        // Reflection may box a boolean as a new Boolean; YAIL's false is the one Boolean.FALSE.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw sneaky(e.getCause());
       } catch (IllegalAccessException e) {

@@ -1424,9 +1424,7 @@ public class Screen3 extends Form {
 
     static Object lambda295() { return lambda296(); }
 
-    static Object lambda296() {
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit260, Boolean.FALSE, Lit258);
-    }
+    static Object lambda296() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit251, "Image", Lit252); }
 
     public Object Pick_Wallpaper$BeforePicking() {
         return runtime.callComponentMethod(Lit222, Lit262, LList.list1(global(Lit48)), Lit261);
@@ -1442,7 +1440,7 @@ public class Screen3 extends Form {
 
     static Object lambda299() { return lambda300(); }
 
-    static Object lambda300() { return runtime.setAndCoerceProperty$Ex(Lit160, Lit260, Boolean.FALSE, Lit258); }
+    static Object lambda300() { return runtime.setAndCoerceProperty$Ex(Lit160, Lit251, "Menu", Lit252); }
 
     public Object List_Picker$AfterPicking() throws Throwable {
         Object index = runtime.getProperty$1(Lit160, Lit268);
