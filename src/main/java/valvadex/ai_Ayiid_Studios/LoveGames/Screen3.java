@@ -289,7 +289,7 @@ public class Screen3 extends Form {
     static final SimpleSymbol Lit285 = new SimpleSymbol("TimerInterval");
     static final SimpleSymbol Lit287 = new SimpleSymbol("Url");
     static final SimpleSymbol Lit290 = new SimpleSymbol("any");
-    static final Integer Lit249 = 1;
+    static final Integer Lit248 = 1;
     static final Integer Lit250 = 0;
     static final Integer Lit264 = 3;
     static final Integer Lit278 = -1;
@@ -299,8 +299,8 @@ public class Screen3 extends Form {
     static final Integer Lit289 = 5000;
     static final Integer Lit1012 = 200;
     static final Integer Lit1737 = 302;
-    static final LList Lit248 = LList.Empty;
     static final LList Lit1736 = LList.list2(Lit290, Lit290);
+    static final LList Lit249 = LList.Empty;
     static final LList Lit253 = LList.list2(Lit272, Lit277);
     static final LList Lit256 = LList.list2(Lit252, Lit252);
     static final LList Lit259 = LList.list1(Lit272);
@@ -590,10 +590,14 @@ public class Screen3 extends Form {
         return Scheme.applyToArgs.apply1(global(procedure));
     }
 
+    static boolean isPlayer1(Object player) {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(player, Lit248), Lit1736, "=") != Boolean.FALSE;
+    }
+
     static Object lambda2() { return runtime.callComponentMethod(Lit0, Lit85, LList.Empty, LList.Empty); }
 
     static Object lambda3() {
-        return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, Lit248, "get start value");
+        return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, Lit249, "get start value");
     }
 
     static Object lambda4() { return Boolean.FALSE; }
@@ -604,7 +608,7 @@ public class Screen3 extends Form {
 
     static Object lambda7() { return Boolean.FALSE; }
 
-    static Object lambda8() { return Lit249; }
+    static Object lambda8() { return Lit248; }
 
     static Object lambda9() { return Lit250; }
 
@@ -622,32 +626,37 @@ public class Screen3 extends Form {
     static Object lambda13() { return new ModuleMethod(frame, 29, Lit10, 0); }
 
     static Object lambda15() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Give a compliment", "Hold hands for a minute", "Tell a sweet secret"), Lit248, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Give a compliment",
+            "Hold hands for a minute", "Tell a sweet secret"), Lit249, "make a list");
     }
 
     static Object lambda16() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Give a long hug", "Sing a love song"), Lit248, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Give a long hug", "Sing a love song"),
+            Lit249, "make a list");
     }
 
     static Object lambda17() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Kiss the neck", "Dance slowly together", "Whisper a wish"), Lit248, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Kiss the neck", "Dance slowly together",
+            "Whisper a wish"), Lit249, "make a list");
     }
 
     static Object lambda18() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Massage the shoulders", "Kiss for ten seconds"), Lit248, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Massage the shoulders",
+            "Kiss for ten seconds"), Lit249, "make a list");
     }
 
     static Object lambda19() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit248, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit249, "make a list");
     }
 
     static Object lambda20() { return lambda22(); }
 
     static Object lambda22() {
         if (global(Lit3) == Boolean.FALSE) return global(Lit15);
-        Object masked = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit248, "make a list");
+        Object masked = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit249, "make a list");
         for (Object item : (List<?>) global(Lit15))
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(masked, global(Lit17)), Lit1736, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(masked, global(Lit17)), Lit1736,
+            "add items to list");
         return masked;
     }
 
@@ -685,17 +694,20 @@ public class Screen3 extends Form {
     static Object lambda34() { return new ModuleMethod(frame, 50, Lit25, 0); }
 
     static Object lambda36() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Tip: add your own items to each list.", "Tip: the switch picks normal or sexy items.", "Tip: in timed mode the turn ends when time is up."), Lit248, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Tip: add your own items to each list.",
+            "Tip: the switch picks normal or sexy items.", "Tip: in timed mode the turn ends when time is up."), Lit249,
+                "make a list");
     }
 
-    static Object lambda37() { return Lit249; }
+    static Object lambda37() { return Lit248; }
 
     static Object lambda38() { return "Turn: "; }
 
     static Object lambda39() { return lambda41(); }
 
     static Object lambda41() {
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit251, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit26), global(Lit27)), Lit253, "select list item"), Lit252);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit251, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(global(Lit26), global(Lit27)), Lit253, "select list item"), Lit252);
     }
 
     static Object lambda40() { return new ModuleMethod(frame, 56, Lit29, 0); }
@@ -717,8 +729,8 @@ public class Screen3 extends Form {
     static Object lambda47() { return lambda49(); }
 
     static Object lambda49() {
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit251, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(global(Lit28),
-            global(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit6), Lit249), Lit1736, "=") != Boolean.FALSE ? Lit32 : Lit34)), Lit1736, "join"), Lit252);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit251, runtime.callYailPrimitive(runtime.string$Mnappend,
+            LList.list2(global(Lit28), global(isPlayer1(global(Lit6)) ? Lit32 : Lit34)), Lit1736, "join"), Lit252);
     }
 
     static Object lambda48() { return new ModuleMethod(frame, 64, Lit33, 0); }
@@ -763,11 +775,13 @@ public class Screen3 extends Form {
     static Object lambda64() throws Throwable { return call(Lit71); }
 
     static Object lambda62() {
-        return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 76, null, 0), new ModuleMethod(frame, 77, null, 0)});
+        return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 76, null, 0), new ModuleMethod(frame, 77,
+            null, 0)});
     }
 
     static Object lambda60() {
-        return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 75, null, 0), new ModuleMethod(frame, 78, null, 0)});
+        return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 75, null, 0), new ModuleMethod(frame, 78,
+            null, 0)});
     }
 
     static Object lambda59() { return new ModuleMethod(frame, 79, Lit36, 0); }
@@ -813,7 +827,8 @@ public class Screen3 extends Form {
     static Object lambda73() { return lambda83(); }
 
     static Object lambda84() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(global(Lit53), global(Lit6))), Lit259, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(global(Lit53),
+            global(Lit6))), Lit259, "is list empty?");
     }
 
     static Object lambda86() { return runtime.getProperty$1(Lit110, Lit260); }
@@ -821,7 +836,8 @@ public class Screen3 extends Form {
     static Object lambda87() { return runtime.getProperty$1(Lit114, Lit260); }
 
     static Object lambda85() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 99, null, 0), new ModuleMethod(frame, 100, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 99, null, 0), new ModuleMethod(frame, 100,
+            null, 0)});
     }
 
     static Object lambda88() { return runtime.getProperty$1(Lit230, Lit257); }
@@ -831,11 +847,13 @@ public class Screen3 extends Form {
     static Object lambda91() { return runtime.getProperty$1(Lit236, Lit257); }
 
     static Object lambda89() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 103, null, 0), new ModuleMethod(frame, 104, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 103, null, 0), new ModuleMethod(frame, 104,
+            null, 0)});
     }
 
     static Object lambda83() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 98, null, 0), new ModuleMethod(frame, 101, null, 0), new ModuleMethod(frame, 102, null, 0), new ModuleMethod(frame, 105, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 98, null, 0), new ModuleMethod(frame, 101,
+            null, 0), new ModuleMethod(frame, 102, null, 0), new ModuleMethod(frame, 105, null, 0)});
     }
 
     static Object lambda82() { return new ModuleMethod(frame, 106, Lit41, 0); }
@@ -849,8 +867,9 @@ public class Screen3 extends Form {
     static Object lambda96() throws Throwable {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(global(Lit9)), Lit261, "is empty") != Boolean.FALSE)
             return runtime.callComponentMethod(Lit222, Lit262, LList.list1(global(Lit42)), Lit261);
-        SimpleSymbol score = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit6), Lit249), Lit1736, "=") != Boolean.FALSE ? Lit7 : Lit8;
-        runtime.addGlobalVarToCurrentFormEnvironment(score, runtime.callYailPrimitive(runtime.$Pl, LList.list2(global(score), global(Lit43)), Lit263, "+"));
+        SimpleSymbol score = isPlayer1(global(Lit6)) ? Lit7 : Lit8;
+        runtime.addGlobalVarToCurrentFormEnvironment(score, runtime.callYailPrimitive(runtime.$Pl, LList.list2(global(score),
+            global(Lit43)), Lit263, "+"));
         call(Lit10);
         return call(Lit47);
     }
@@ -869,7 +888,8 @@ public class Screen3 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit238, Lit257, Boolean.FALSE, Lit258);
         runtime.setAndCoerceProperty$Ex(Lit244, Lit257, Boolean.FALSE, Lit258);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.$Mn, LList.list2(Lit264, global(Lit6)), Lit263, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.$Mn, LList.list2(Lit264,
+            global(Lit6)), Lit263, "-"));
         return call(Lit33);
     }
 
@@ -893,8 +913,7 @@ public class Screen3 extends Form {
 
     static Object lambda111(Object player) {
         Object sexy = global(Lit4);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(player, Lit249), Lit1736, "=") != Boolean.FALSE)
-            return global(sexy != Boolean.FALSE ? Lit13 : Lit11);
+        if (isPlayer1(player)) return global(sexy != Boolean.FALSE ? Lit13 : Lit11);
         return global(sexy != Boolean.FALSE ? Lit14 : Lit12);
     }
 
@@ -910,7 +929,7 @@ public class Screen3 extends Form {
 
     static Object lambda117() {
         return runtime.callComponentMethod(Lit222, Lit266, LList.list3(runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list2(global(Lit52), global(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit51), Lit249), Lit1736, "=") != Boolean.FALSE ? Lit32 : Lit34)), Lit1736, "join"),
+            LList.list2(global(Lit52), global(isPlayer1(global(Lit51)) ? Lit32 : Lit34)), Lit1736, "join"),
             global(Lit54), Boolean.TRUE), Lit267);
     }
 
@@ -926,7 +945,7 @@ public class Screen3 extends Form {
 
     static Object lambda123() {
         Object sexy = global(Lit4);
-        SimpleSymbol picker = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit58), Lit249), Lit1736, "=") != Boolean.FALSE
+        SimpleSymbol picker = isPlayer1(global(Lit58))
             ? (sexy != Boolean.FALSE ? Lit212 : Lit208) : (sexy != Boolean.FALSE ? Lit214 : Lit210);
         return runtime.getProperty$1(picker, Lit268);
     }
@@ -941,7 +960,8 @@ public class Screen3 extends Form {
 
     static Object lambda128() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit59, call(Lit61));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit59), Lit250), Lit1736, "=") != Boolean.FALSE) return runtime.callComponentMethod(Lit222, Lit262, LList.list1(global(Lit60)), Lit261);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit59), Lit250), Lit1736, "=") != Boolean.FALSE)
+            return runtime.callComponentMethod(Lit222, Lit262, LList.list1(global(Lit60)), Lit261);
         return runtime.callComponentMethod(Lit222, Lit269, LList.makeList(new Object[] {global(Lit62),
             global(Lit56), global(Lit63), global(Lit65), Boolean.FALSE}, 0), Lit270);
     }
@@ -958,7 +978,7 @@ public class Screen3 extends Form {
 
     static Object lambda134() {
         return runtime.setAndCoerceProperty$Ex(Lit160, Lit271, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-            LList.list4(global(Lit49), global(Lit66), global(Lit67), global(Lit69)), Lit248, "make a list"), Lit272);
+            LList.list4(global(Lit49), global(Lit66), global(Lit67), global(Lit69)), Lit249, "make a list"), Lit272);
     }
 
     static Object lambda133() { return new ModuleMethod(frame, 149, Lit68, 0); }
@@ -1012,7 +1032,8 @@ public class Screen3 extends Form {
     }
 
     static Object lambda160() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Hold hands for a minute"), Lit1736, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Hold hands for a minute"),
+            Lit1736, "=");
     }
 
     static Object lambda162() {
@@ -1032,7 +1053,8 @@ public class Screen3 extends Form {
     }
 
     static Object lambda170() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Dance slowly together"), Lit1736, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Dance slowly together"), Lit1736,
+            "=");
     }
 
     static Object lambda172() {
@@ -1040,47 +1062,58 @@ public class Screen3 extends Form {
     }
 
     static Object lambda174() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Massage the shoulders"), Lit1736, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Massage the shoulders"), Lit1736,
+            "=");
     }
 
     static Object lambda175() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Kiss for ten seconds"), Lit1736, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Kiss for ten seconds"), Lit1736,
+            "=");
     }
 
     static Object lambda173() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 180, null, 0), new ModuleMethod(frame, 181, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 180, null, 0), new ModuleMethod(frame, 181,
+            null, 0)});
     }
 
     static Object lambda171() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 179, null, 0), new ModuleMethod(frame, 182, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 179, null, 0), new ModuleMethod(frame, 182,
+            null, 0)});
     }
 
     static Object lambda169() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 178, null, 0), new ModuleMethod(frame, 183, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 178, null, 0), new ModuleMethod(frame, 183,
+            null, 0)});
     }
 
     static Object lambda167() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 177, null, 0), new ModuleMethod(frame, 184, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 177, null, 0), new ModuleMethod(frame, 184,
+            null, 0)});
     }
 
     static Object lambda165() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 176, null, 0), new ModuleMethod(frame, 185, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 176, null, 0), new ModuleMethod(frame, 185,
+            null, 0)});
     }
 
     static Object lambda163() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 175, null, 0), new ModuleMethod(frame, 186, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 175, null, 0), new ModuleMethod(frame, 186,
+            null, 0)});
     }
 
     static Object lambda161() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 174, null, 0), new ModuleMethod(frame, 187, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 174, null, 0), new ModuleMethod(frame, 187,
+            null, 0)});
     }
 
     static Object lambda159() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 173, null, 0), new ModuleMethod(frame, 188, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 173, null, 0), new ModuleMethod(frame, 188,
+            null, 0)});
     }
 
     static Object lambda157() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 172, null, 0), new ModuleMethod(frame, 189, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 172, null, 0), new ModuleMethod(frame, 189,
+            null, 0)});
     }
 
     static Object lambda156() { return new ModuleMethod(frame, 190, Lit71, 0); }
@@ -1096,7 +1129,7 @@ public class Screen3 extends Form {
             LList.list1(Scheme.applyToArgs.apply2(global(Lit53), global(Lit6))), Lit259, "pick a random item"));
         call(Lit78);
         call(Lit39);
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit6), Lit249), Lit1736, "=") != Boolean.FALSE ? Lit238 : Lit244, Lit257, global(Lit5), Lit258);
+        runtime.setAndCoerceProperty$Ex(isPlayer1(global(Lit6)) ? Lit238 : Lit244, Lit257, global(Lit5), Lit258);
         return call(Lit37);
     }
 
@@ -1111,7 +1144,7 @@ public class Screen3 extends Form {
     static Object lambda184() { return lambda186(); }
 
     static Object lambda186() {
-        SimpleSymbol label = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit6), Lit249), Lit1736, "=") != Boolean.FALSE ? Lit110 : Lit114;
+        SimpleSymbol label = isPlayer1(global(Lit6)) ? Lit110 : Lit114;
         runtime.setAndCoerceProperty$Ex(label, Lit251, global(Lit9), Lit252);
         return runtime.setAndCoerceProperty$Ex(label, Lit260, Boolean.TRUE, Lit258);
     }
@@ -1121,7 +1154,8 @@ public class Screen3 extends Form {
     static Object lambda187() throws Throwable { return lambda189(); }
 
     static Object lambda189() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(global(Lit3)), Lit273, "not"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnnot,
+            LList.list1(global(Lit3)), Lit273, "not"));
         return call(Lit20);
     }
 
@@ -1132,7 +1166,7 @@ public class Screen3 extends Form {
     public Object Screen3$InitializeMenu() throws Throwable { return call(Lit68); }
 
     public Object Screen3$BackPressed() {
-        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, Lit248, "close screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, Lit249, "close screen");
     }
 
     public Object Screen3$Initialize() throws Throwable {
@@ -1152,9 +1186,7 @@ public class Screen3 extends Form {
 
     static Object lambda191() { return lambda192(); }
 
-    static Object lambda192() {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit276, Lit264, Lit277);
-    }
+    static Object lambda192() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit276, Lit264, Lit277); }
 
     static Object lambda193() { return lambda194(); }
 
@@ -1162,16 +1194,15 @@ public class Screen3 extends Form {
 
     static Object lambda195() { return lambda196(); }
 
-    static Object lambda196() {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit276, Lit264, Lit277);
-    }
+    static Object lambda196() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit276, Lit264, Lit277); }
 
     static Object lambda197() { return lambda198(); }
 
     static Object lambda198() { return runtime.setAndCoerceProperty$Ex(Lit94, Lit101, "clock.png", Lit252); }
 
     public Object Clock$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(global(Lit5)), Lit273, "not"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.yail$Mnnot,
+            LList.list1(global(Lit5)), Lit273, "not"));
         return call(Lit25);
     }
 
@@ -1184,15 +1215,14 @@ public class Screen3 extends Form {
     static Object lambda202() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit101, "switch.png", Lit252); }
 
     public Object Switch$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(global(Lit4)), Lit273, "not"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnnot,
+            LList.list1(global(Lit4)), Lit273, "not"));
         return call(Lit25);
     }
 
     static Object lambda203() { return lambda204(); }
 
-    static Object lambda204() {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit276, Lit264, Lit277);
-    }
+    static Object lambda204() { return runtime.setAndCoerceProperty$Ex(Lit100, Lit276, Lit264, Lit277); }
 
     static Object lambda205() { return lambda206(); }
 
@@ -1208,15 +1238,11 @@ public class Screen3 extends Form {
 
     static Object lambda211() { return lambda212(); }
 
-    static Object lambda212() {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit276, Lit264, Lit277);
-    }
+    static Object lambda212() { return runtime.setAndCoerceProperty$Ex(Lit105, Lit276, Lit264, Lit277); }
 
     static Object lambda213() { return lambda214(); }
 
-    static Object lambda214() {
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit276, Lit264, Lit277);
-    }
+    static Object lambda214() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit276, Lit264, Lit277); }
 
     static Object lambda215() { return lambda216(); }
 
@@ -1232,9 +1258,7 @@ public class Screen3 extends Form {
 
     static Object lambda221() { return lambda222(); }
 
-    static Object lambda222() {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit276, Lit264, Lit277);
-    }
+    static Object lambda222() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit276, Lit264, Lit277); }
 
     static Object lambda223() { return lambda224(); }
 
@@ -1250,9 +1274,7 @@ public class Screen3 extends Form {
 
     static Object lambda229() { return lambda230(); }
 
-    static Object lambda230() {
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit276, Lit264, Lit277);
-    }
+    static Object lambda230() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit276, Lit264, Lit277); }
 
     static Object lambda231() { return lambda232(); }
 
@@ -1260,15 +1282,11 @@ public class Screen3 extends Form {
 
     static Object lambda233() { return lambda234(); }
 
-    static Object lambda234() {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit276, Lit264, Lit277);
-    }
+    static Object lambda234() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit276, Lit264, Lit277); }
 
     static Object lambda235() { return lambda236(); }
 
-    static Object lambda236() {
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit276, Lit264, Lit277);
-    }
+    static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit276, Lit264, Lit277); }
 
     static Object lambda237() { return lambda238(); }
 
@@ -1276,9 +1294,7 @@ public class Screen3 extends Form {
 
     static Object lambda239() { return lambda240(); }
 
-    static Object lambda240() {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit276, Lit264, Lit277);
-    }
+    static Object lambda240() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit276, Lit264, Lit277); }
 
     static Object lambda241() { return lambda242(); }
 
@@ -1286,9 +1302,7 @@ public class Screen3 extends Form {
 
     static Object lambda243() { return lambda244(); }
 
-    static Object lambda244() {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit276, Lit264, Lit277);
-    }
+    static Object lambda244() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit276, Lit264, Lit277); }
 
     static Object lambda245() { return lambda246(); }
 
@@ -1300,9 +1314,7 @@ public class Screen3 extends Form {
 
     static Object lambda249() { return lambda250(); }
 
-    static Object lambda250() {
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit276, Lit264, Lit277);
-    }
+    static Object lambda250() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit276, Lit264, Lit277); }
 
     static Object lambda251() { return lambda252(); }
 
@@ -1310,21 +1322,15 @@ public class Screen3 extends Form {
 
     static Object lambda253() { return lambda254(); }
 
-    static Object lambda254() {
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit276, Lit264, Lit277);
-    }
+    static Object lambda254() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit276, Lit264, Lit277); }
 
     static Object lambda255() { return lambda256(); }
 
-    static Object lambda256() {
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit276, Lit264, Lit277);
-    }
+    static Object lambda256() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit276, Lit264, Lit277); }
 
     static Object lambda257() { return lambda258(); }
 
-    static Object lambda258() {
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit276, Lit264, Lit277);
-    }
+    static Object lambda258() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit276, Lit264, Lit277); }
 
     static Object lambda259() { return lambda260(); }
 
@@ -1332,15 +1338,11 @@ public class Screen3 extends Form {
 
     static Object lambda261() { return lambda262(); }
 
-    static Object lambda262() {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit276, Lit264, Lit277);
-    }
+    static Object lambda262() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit276, Lit264, Lit277); }
 
     static Object lambda263() { return lambda264(); }
 
-    static Object lambda264() {
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit276, Lit264, Lit277);
-    }
+    static Object lambda264() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit276, Lit264, Lit277); }
 
     static Object lambda265() { return lambda266(); }
 
@@ -1348,16 +1350,14 @@ public class Screen3 extends Form {
 
     static Object lambda267() { return lambda268(); }
 
-    static Object lambda268() {
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit276, Lit264, Lit277);
-    }
+    static Object lambda268() { return runtime.setAndCoerceProperty$Ex(Lit134, Lit276, Lit264, Lit277); }
 
     static Object lambda269() { return lambda270(); }
 
     static Object lambda270() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit101, "accept.png", Lit252); }
 
     public Object Game2_Accept$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit43, Lit249);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit43, Lit248);
         return call(Lit44);
     }
 
@@ -1375,7 +1375,9 @@ public class Screen3 extends Form {
     static Object lambda274() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit101, "play.png", Lit252); }
 
     public Object Game2_PLAY$Click() throws Throwable {
-        return call(Lit41) != Boolean.FALSE ? runtime.callComponentMethod(Lit222, Lit262, LList.list1(global(Lit40)), Lit261) : call(Lit74);
+        if (call(Lit41) != Boolean.FALSE)
+            return runtime.callComponentMethod(Lit222, Lit262, LList.list1(global(Lit40)), Lit261);
+        return call(Lit74);
     }
 
     static Object lambda275() { return lambda276(); }
@@ -1398,9 +1400,7 @@ public class Screen3 extends Form {
 
     static Object lambda284() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit101, "settings.png", Lit252); }
 
-    public Object Settings_Button$Click() {
-        return runtime.callComponentMethod(Lit160, Lit265, LList.Empty, LList.Empty);
-    }
+    public Object Settings_Button$Click() { return runtime.callComponentMethod(Lit160, Lit265, LList.Empty, LList.Empty); }
 
     static Object lambda285() { return lambda286(); }
 
@@ -1444,11 +1444,13 @@ public class Screen3 extends Form {
 
     public Object List_Picker$AfterPicking() throws Throwable {
         Object index = runtime.getProperty$1(Lit160, Lit268);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit249), Lit1736, "=") != Boolean.FALSE) return call(Lit50);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit281), Lit1736, "=") != Boolean.FALSE) return call(Lit79);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit248), Lit1736,
+            "=") != Boolean.FALSE) return call(Lit50);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit281), Lit1736,
+            "=") != Boolean.FALSE) return call(Lit79);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit264), Lit1736, "=") != Boolean.FALSE)
             return runtime.callComponentMethod(Lit222, Lit282, LList.list3(global(Lit70), global(Lit67), global(Lit72)), Lit283);
-        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, Lit248, "close screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, Lit249, "close screen");
     }
 
     public Object List_Picker$BeforePicking() throws Throwable { return call(Lit68); }
@@ -1491,9 +1493,7 @@ public class Screen3 extends Form {
 
     static Object lambda319() { return lambda320(); }
 
-    static Object lambda320() {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit276, Lit264, Lit277);
-    }
+    static Object lambda320() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit276, Lit264, Lit277); }
 
     static Object lambda321() { return lambda322(); }
 
@@ -1508,7 +1508,7 @@ public class Screen3 extends Form {
     static Object lambda326() { return runtime.setAndCoerceProperty$Ex(Lit175, Lit101, "add.png", Lit252); }
 
     public Object Task_Button_1$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit51, Lit249);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit51, Lit248);
         return call(Lit57);
     }
 
@@ -1517,7 +1517,7 @@ public class Screen3 extends Form {
     static Object lambda328() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit101, "delete.png", Lit252); }
 
     public Object DeleteTask_1$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit58, Lit249);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit58, Lit248);
         return call(Lit64);
     }
 
@@ -1577,9 +1577,7 @@ public class Screen3 extends Form {
 
     static Object lambda351() { return lambda352(); }
 
-    static Object lambda352() {
-        return runtime.setAndCoerceProperty$Ex(Lit192, Lit276, Lit264, Lit277);
-    }
+    static Object lambda352() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit276, Lit264, Lit277); }
 
     static Object lambda353() { return lambda354(); }
 
@@ -1615,9 +1613,7 @@ public class Screen3 extends Form {
 
     static Object lambda369() { return lambda370(); }
 
-    static Object lambda370() {
-        return runtime.setAndCoerceProperty$Ex(Lit201, Lit101, "wallpaper.png", Lit252);
-    }
+    static Object lambda370() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit101, "wallpaper.png", Lit252); }
 
     public Object Wallpaper_Button$Click() throws Throwable { return call(Lit50); }
 
@@ -1701,13 +1697,17 @@ public class Screen3 extends Form {
 
     public Object Notificador$AfterTextInput(Object response) throws Throwable {
         Object item = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(response), Lit261, "trim");
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(item), Lit261, "is empty") != Boolean.FALSE) return Values.empty;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(global(Lit53), global(Lit51)), item), Lit1736, "add items to list");
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(item), Lit261,
+            "is empty") != Boolean.FALSE) return Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+            LList.list2(Scheme.applyToArgs.apply2(global(Lit53), global(Lit51)), item), Lit1736, "add items to list");
     }
 
     public Object Notificador$AfterChoosing(Object choice) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, global(Lit63)), Lit1736, "=") == Boolean.FALSE) return Values.empty;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(global(Lit53), global(Lit58)), global(Lit59)), Lit253,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, global(Lit63)), Lit1736,
+            "=") == Boolean.FALSE) return Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+            LList.list2(Scheme.applyToArgs.apply2(global(Lit53), global(Lit58)), global(Lit59)), Lit253,
             "remove list item");
     }
 
@@ -1738,17 +1738,17 @@ public class Screen3 extends Form {
     }
 
     public Object Tips_Clock$Timer() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(global(Lit27),
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit26)), Lit259, "length of list")), Lit263, "modulo"), Lit249),
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.$Pl,
+            LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(global(Lit27),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit26)), Lit259, "length of list")),
+            Lit263, "modulo"), Lit248),
             Lit263, "+"));
         return call(Lit29);
     }
 
     static Object lambda403() { return lambda404(); }
 
-    static Object lambda404() {
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit287, "https://www.google.com/", Lit252);
-    }
+    static Object lambda404() { return runtime.setAndCoerceProperty$Ex(Lit235, Lit287, "https://www.google.com/", Lit252); }
 
     static Object lambda405() { return lambda406(); }
 
@@ -1776,7 +1776,8 @@ public class Screen3 extends Form {
     static Object lambda410() { return runtime.setAndCoerceProperty$Ex(Lit233, Lit285, Lit289, Lit277); }
 
     public Object Yandex_Translate$GotTranslation(Object responseCode, Object translation) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit1012), Lit1736, "=") == Boolean.FALSE) return Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit1012), Lit1736,
+            "=") == Boolean.FALSE) return Values.empty;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9, translation);
         return call(Lit78);
     }
@@ -1793,7 +1794,8 @@ public class Screen3 extends Form {
     public Object Network_Status$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
         Screen3$frame0 frame0 = new Screen3$frame0();
         frame0.responseCode = responseCode;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.processOrDelayed$V(new Object[] {frame0.procA, frame0.procB}) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.processOrDelayed$V(new Object[] {frame0.procA,
+            frame0.procB}) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit251, global(global(Lit2) != Boolean.FALSE ? Lit45 : Lit46), Lit252);
     }
 }

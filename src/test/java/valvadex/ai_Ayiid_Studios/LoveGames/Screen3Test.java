@@ -19,7 +19,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +37,7 @@ public class Screen3Test {
 
   private static String toast() { return ShadowToast.getTextOfLatestToast(); }
 
-  /** J-open: texts, the first tip, the menu's entries; the failed network check is shown; Back closes. */
+  /** J-open: texts, the first tip, the menu (built with the options menu), the failed check shown; Back closes. */
   @Test
   public void opensWithTextsTipAndMenuAndBackCloses() throws Exception {
     Screen3 screen = Ui.start(Screen3.class, "en");
@@ -47,7 +46,6 @@ public class Screen3Test {
     assertEquals("Offline", Ui.text(screen, "Label2"));
     Ui.await(() -> toast() != null);
     assertTrue(toast().startsWith("Unable to get a response"));
-    screen.onCreateOptionsMenu(new RoboMenu(screen));
     Ui.click(screen, "Settings_Button");
     assertArrayEquals(new CharSequence[] {"Wallpaper", "Private mode", "Rules", "Back"}, shadowOf(Ui.dialog()).getItems());
     screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
