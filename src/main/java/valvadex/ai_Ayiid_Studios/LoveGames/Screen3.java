@@ -655,8 +655,8 @@ public class Screen3 extends Form {
         if (global(Lit3) == Boolean.FALSE) return global(Lit15);
         Object masked = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit249, "make a list");
         for (Object item : (List<?>) global(Lit15))
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(masked, global(Lit17)), Lit1736,
-            "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(masked, global(Lit17)),
+            Lit1736, "add items to list");
         return masked;
     }
 
@@ -695,8 +695,8 @@ public class Screen3 extends Form {
 
     static Object lambda36() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Tip: add your own items to each list.",
-            "Tip: the switch picks normal or sexy items.", "Tip: in timed mode the turn ends when time is up."), Lit249,
-                "make a list");
+            "Tip: the switch picks normal or sexy items.", "Tip: in timed mode the turn ends when time is up."),
+                Lit249, "make a list");
     }
 
     static Object lambda37() { return Lit248; }
@@ -775,13 +775,14 @@ public class Screen3 extends Form {
     static Object lambda64() throws Throwable { return call(Lit71); }
 
     static Object lambda62() {
-        return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 76, null, 0), new ModuleMethod(frame, 77,
-            null, 0)});
+        return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 76, null, 0),
+            new ModuleMethod(frame, 77, null, 0)});
     }
 
+    /** Translation only while online, for a language other than English, and for a built-in (English) item. */
     static Object lambda60() {
-        return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 75, null, 0), new ModuleMethod(frame, 78,
-            null, 0)});
+        return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 75, null, 0),
+            new ModuleMethod(frame, 78, null, 0)});
     }
 
     static Object lambda59() { return new ModuleMethod(frame, 79, Lit36, 0); }
@@ -806,7 +807,7 @@ public class Screen3 extends Form {
 
     static Object lambda70() { return new ModuleMethod(frame, 86, Lit39, 0); }
 
-    static Object lambda72() { return "Answer the item, or add one to this list, first"; }
+    static Object lambda72() { return "Answer the item, wait for the hearts, or add an item first"; }
 
     static Object lambda74() throws Throwable { return lambda84(); }
 
@@ -836,8 +837,8 @@ public class Screen3 extends Form {
     static Object lambda87() { return runtime.getProperty$1(Lit114, Lit260); }
 
     static Object lambda85() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 99, null, 0), new ModuleMethod(frame, 100,
-            null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 99, null, 0),
+            new ModuleMethod(frame, 100, null, 0)});
     }
 
     static Object lambda88() { return runtime.getProperty$1(Lit230, Lit257); }
@@ -847,13 +848,14 @@ public class Screen3 extends Form {
     static Object lambda91() { return runtime.getProperty$1(Lit236, Lit257); }
 
     static Object lambda89() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 103, null, 0), new ModuleMethod(frame, 104,
-            null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 103, null, 0),
+            new ModuleMethod(frame, 104, null, 0)});
     }
 
+    /** PLAY waits while the player has no item, an item waits for its answer, or the hearts still light up. */
     static Object lambda83() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 98, null, 0), new ModuleMethod(frame, 101,
-            null, 0), new ModuleMethod(frame, 102, null, 0), new ModuleMethod(frame, 105, null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 98, null, 0),
+            new ModuleMethod(frame, 101, null, 0), new ModuleMethod(frame, 102, null, 0), new ModuleMethod(frame, 105, null, 0)});
     }
 
     static Object lambda82() { return new ModuleMethod(frame, 106, Lit41, 0); }
@@ -1053,8 +1055,8 @@ public class Screen3 extends Form {
     }
 
     static Object lambda170() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Dance slowly together"), Lit1736,
-            "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Dance slowly together"),
+            Lit1736, "=");
     }
 
     static Object lambda172() {
@@ -1062,58 +1064,59 @@ public class Screen3 extends Form {
     }
 
     static Object lambda174() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Massage the shoulders"), Lit1736,
-            "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Massage the shoulders"),
+            Lit1736, "=");
     }
 
     static Object lambda175() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Kiss for ten seconds"), Lit1736,
-            "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit9), "Kiss for ten seconds"),
+            Lit1736, "=");
     }
 
     static Object lambda173() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 180, null, 0), new ModuleMethod(frame, 181,
-            null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 180, null, 0),
+            new ModuleMethod(frame, 181, null, 0)});
     }
 
     static Object lambda171() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 179, null, 0), new ModuleMethod(frame, 182,
-            null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 179, null, 0),
+            new ModuleMethod(frame, 182, null, 0)});
     }
 
     static Object lambda169() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 178, null, 0), new ModuleMethod(frame, 183,
-            null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 178, null, 0),
+            new ModuleMethod(frame, 183, null, 0)});
     }
 
     static Object lambda167() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 177, null, 0), new ModuleMethod(frame, 184,
-            null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 177, null, 0),
+            new ModuleMethod(frame, 184, null, 0)});
     }
 
     static Object lambda165() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 176, null, 0), new ModuleMethod(frame, 185,
-            null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 176, null, 0),
+            new ModuleMethod(frame, 185, null, 0)});
     }
 
     static Object lambda163() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 175, null, 0), new ModuleMethod(frame, 186,
-            null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 175, null, 0),
+            new ModuleMethod(frame, 186, null, 0)});
     }
 
     static Object lambda161() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 174, null, 0), new ModuleMethod(frame, 187,
-            null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 174, null, 0),
+            new ModuleMethod(frame, 187, null, 0)});
     }
 
     static Object lambda159() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 173, null, 0), new ModuleMethod(frame, 188,
-            null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 173, null, 0),
+            new ModuleMethod(frame, 188, null, 0)});
     }
 
+    /** Whether the drawn item is one of the built-in items, which are written in English. */
     static Object lambda157() {
-        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 172, null, 0), new ModuleMethod(frame, 189,
-            null, 0)});
+        return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 172, null, 0),
+            new ModuleMethod(frame, 189, null, 0)});
     }
 
     static Object lambda156() { return new ModuleMethod(frame, 190, Lit71, 0); }
@@ -1444,10 +1447,10 @@ public class Screen3 extends Form {
 
     public Object List_Picker$AfterPicking() throws Throwable {
         Object index = runtime.getProperty$1(Lit160, Lit268);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit248), Lit1736,
-            "=") != Boolean.FALSE) return call(Lit50);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit281), Lit1736,
-            "=") != Boolean.FALSE) return call(Lit79);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit248), Lit1736, "=") != Boolean.FALSE)
+            return call(Lit50);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit281), Lit1736, "=") != Boolean.FALSE)
+            return call(Lit79);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit264), Lit1736, "=") != Boolean.FALSE)
             return runtime.callComponentMethod(Lit222, Lit282, LList.list3(global(Lit70), global(Lit67), global(Lit72)), Lit283);
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, Lit249, "close screen");
@@ -1697,18 +1700,17 @@ public class Screen3 extends Form {
 
     public Object Notificador$AfterTextInput(Object response) throws Throwable {
         Object item = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(response), Lit261, "trim");
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(item), Lit261,
-            "is empty") != Boolean.FALSE) return Values.empty;
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(item), Lit261, "is empty") != Boolean.FALSE)
+            return Values.empty;
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2(Scheme.applyToArgs.apply2(global(Lit53), global(Lit51)), item), Lit1736, "add items to list");
     }
 
     public Object Notificador$AfterChoosing(Object choice) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, global(Lit63)), Lit1736,
-            "=") == Boolean.FALSE) return Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, global(Lit63)), Lit1736, "=") == Boolean.FALSE)
+            return Values.empty;
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
-            LList.list2(Scheme.applyToArgs.apply2(global(Lit53), global(Lit58)), global(Lit59)), Lit253,
-            "remove list item");
+            LList.list2(Scheme.applyToArgs.apply2(global(Lit53), global(Lit58)), global(Lit59)), Lit253, "remove list item");
     }
 
     static Object lambda399() { return lambda400(); }
@@ -1741,8 +1743,7 @@ public class Screen3 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.$Pl,
             LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(global(Lit27),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit26)), Lit259, "length of list")),
-            Lit263, "modulo"), Lit248),
-            Lit263, "+"));
+            Lit263, "modulo"), Lit248), Lit263, "+"));
         return call(Lit29);
     }
 
@@ -1776,8 +1777,8 @@ public class Screen3 extends Form {
     static Object lambda410() { return runtime.setAndCoerceProperty$Ex(Lit233, Lit285, Lit289, Lit277); }
 
     public Object Yandex_Translate$GotTranslation(Object responseCode, Object translation) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit1012), Lit1736,
-            "=") == Boolean.FALSE) return Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit1012),
+            Lit1736, "=") == Boolean.FALSE) return Values.empty;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9, translation);
         return call(Lit78);
     }

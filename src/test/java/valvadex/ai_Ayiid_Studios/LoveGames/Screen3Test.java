@@ -152,7 +152,7 @@ public class Screen3Test {
     Ui.click(screen, "Game2_PLAY");
     assertTrue(List.of("Give a compliment", "Hold hands for a minute", "Tell a sweet secret").contains(Ui.text(screen, "Label5")));
     Ui.click(screen, "Game2_PLAY");
-    assertEquals("Answer the item, or add one to this list, first", toast());
+    assertEquals("Answer the item, wait for the hearts, or add an item first", toast());
     Ui.idle(1200);
     assertEquals("heart_on.png", ((Image) Ui.component(screen, "Image3")).Picture());
     Ui.click(screen, "Game2_Accept");
