@@ -1,5 +1,6 @@
 package valvadex.ai_Ayiid_Studios.LoveGames;
 
+import static com.google.youngandroid.runtime.call;
 import static com.google.youngandroid.runtime.list;
 
 import com.google.appinventor.components.runtime.Form;
@@ -8,7 +9,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-import kawa.standard.Scheme;
 
 /**
  * The start screen: the app's texts in six languages, the game list that opens Screen2 … Screen6
@@ -170,7 +170,7 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$Initialize() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
+        call(Lit9);
         runtime.setAndCoerceProperty$Ex(Lit13, Lit3, languageItem(Lit44), Lit2);
         return runtime.callComponentMethod(Lit15, Lit23, LList.Empty, LList.Empty);
     }
@@ -204,7 +204,7 @@ public class Screen1 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.getProperty$1(Lit12, Lit22)), Lit5004, "select list item"));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return call(Lit9);
     }
 
     static Object lambda17() {
