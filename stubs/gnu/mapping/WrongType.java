@@ -2,11 +2,8 @@
 package gnu.mapping;
 
 public class WrongType extends ClassCastException {
-  public final int number;
-
   public WrongType(ClassCastException cause, String procName, int number, Object arg) {
     super("Argument #" + number + " (" + arg + ") to '" + procName + "' has the wrong type");
-    this.number = number;
     if (cause != null) initCause(cause);
   }
 }

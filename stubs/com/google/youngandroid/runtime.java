@@ -16,7 +16,7 @@ import java.util.Random;
 
 public class runtime {
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
-  public static final Random random = new Random();
+  static final Random random = new Random();
 
   interface Body {
     Object run(Object[] a) throws Throwable;
@@ -37,13 +37,10 @@ public class runtime {
   public static final Procedure $Ls = prim(a -> bool(compare(a) < 0));
   public static final Procedure $Gr = prim(a -> bool(compare(a) > 0));
   public static final Procedure $Ls$Eq = prim(a -> bool(compare(a) <= 0));
-  public static final Procedure $Gr$Eq = prim(a -> bool(compare(a) >= 0));
 
   // Math
   public static final Procedure $Pl = prim(a -> number(toNumber(a[0]).doubleValue() + toNumber(a[1]).doubleValue()));
   public static final Procedure $Mn = prim(a -> number(toNumber(a[0]).doubleValue() - toNumber(a[1]).doubleValue()));
-  public static final Procedure $St = prim(a -> number(toNumber(a[0]).doubleValue() * toNumber(a[1]).doubleValue()));
-  public static final Procedure yail$Mndivide = prim(a -> number(toNumber(a[0]).doubleValue() / toNumber(a[1]).doubleValue()));
   public static final Procedure modulo = prim(a -> number(Math.floorMod(toNumber(a[0]).longValue(), toNumber(a[1]).longValue())));
   public static final Procedure random$Mninteger = prim(a -> {
     int low = toNumber(a[0]).intValue(), high = toNumber(a[1]).intValue();
@@ -222,7 +219,7 @@ public class runtime {
   }
 
   /** App Inventor's yail-equal?: numbers (and texts that read as numbers) compare by value. */
-  public static boolean yailEqual(Object a, Object b) {
+  static boolean yailEqual(Object a, Object b) {
     if (a == null || b == null) return a == b;
     Number x = toNumber(a), y = toNumber(b);
     if (x != null && y != null) return x.doubleValue() == y.doubleValue();
@@ -238,7 +235,7 @@ public class runtime {
   static int compare(Object[] a) { return Double.compare(toNumber(a[0]).doubleValue(), toNumber(a[1]).doubleValue()); }
 
   /** The number a value stands for, or null. */
-  public static Number toNumber(Object value) {
+  static Number toNumber(Object value) {
     if (value instanceof Number) return (Number) value;
     if (!(value instanceof String)) return null;
     String text = ((String) value).trim();
@@ -257,7 +254,7 @@ public class runtime {
     return value == Math.rint(value) && Math.abs(value) < Integer.MAX_VALUE ? (Number) (int) value : (Number) value;
   }
 
-  public static String toText(Object value) {
+  static String toText(Object value) {
     if (value == null) return "";
     if (value instanceof Double) return String.valueOf(number((Double) value));
     return value.toString();

@@ -12,7 +12,6 @@ public class AccelerometerSensor extends AndroidNonvisibleComponent implements S
   /** m/s² beyond gravity that count as a shake. */
   static final double SHAKE = 8;
   private final SensorManager sensorManager;
-  private boolean enabled;
 
   public AccelerometerSensor(ComponentContainer container) {
     super(container);
@@ -20,10 +19,7 @@ public class AccelerometerSensor extends AndroidNonvisibleComponent implements S
     Enabled(true);
   }
 
-  public boolean Enabled() { return enabled; }
-
   public void Enabled(boolean enabled) {
-    this.enabled = enabled;
     if (enabled) sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
     else sensorManager.unregisterListener(this);
   }

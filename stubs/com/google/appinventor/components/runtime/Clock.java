@@ -29,8 +29,6 @@ public class Clock extends AndroidNonvisibleComponent {
     if (enabled) handler.postDelayed(tick, interval);
   }
 
-  public int TimerInterval() { return interval; }
-
   public void TimerInterval(int interval) {
     this.interval = interval;
     TimerEnabled(enabled);
