@@ -2,6 +2,7 @@ package valvadex.ai_Ayiid_Studios.LoveGames;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
@@ -13,6 +14,9 @@ import org.junit.Test;
 public class RuntimeRulesTest {
   @Test
   public void frameRejectsACallItsMatchDoesNotAccept() {
+    WrongType notASymbol = assertThrows(WrongType.class,
+        () -> new ModuleMethod(new Screen2$frame(), 4, "add-to-form-environment", 8194).apply2("Dice_1", "value"));
+    assertTrue(notASymbol.getMessage().startsWith("Argument #1 (Dice_1)"));
     assertThrows(WrongType.class, () -> new Screen1$frame0().procA.apply1("one argument too many"));
   }
 

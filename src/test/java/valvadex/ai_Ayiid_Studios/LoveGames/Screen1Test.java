@@ -36,15 +36,13 @@ public class Screen1Test {
     HttpServer server = Ui.serve(500);
     try {
       Screen1 screen = Ui.start(Screen1.class, null);
-      Thread.sleep(300);
-      Ui.idle(0);
+      Ui.settle();
       assertEquals("Offline", Ui.text(screen, "Status_Label"));
     } finally {
       Ui.stop(server);
     }
     Screen1 unreachable = Ui.start(Screen1.class, null);
-    Thread.sleep(300);
-    Ui.idle(0);
+    Ui.settle();
     assertEquals("Offline", Ui.text(unreachable, "Status_Label"));
   }
 

@@ -221,8 +221,7 @@ public class Screen2Test {
     HttpServer server = Ui.serve(500);
     try {
       Screen2 screen = Ui.start(Screen2.class, "fr");
-      Thread.sleep(300);
-      Ui.idle(0);
+      Ui.settle();
       assertEquals("Offline", Ui.text(screen, "Label2"));
     } finally {
       Ui.stop(server);

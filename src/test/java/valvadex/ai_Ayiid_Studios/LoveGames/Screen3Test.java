@@ -217,8 +217,7 @@ public class Screen3Test {
     HttpServer server = Ui.serve(404);
     try {
       Screen3 screen = Ui.start(Screen3.class, "pt");
-      Thread.sleep(300);
-      Ui.idle(0);
+      Ui.settle();
       assertEquals("Offline", Ui.text(screen, "Label2"));
       Ui.click(screen, "Game2_PLAY");
       assertFalse(Ui.text(screen, "Label5").startsWith("["));

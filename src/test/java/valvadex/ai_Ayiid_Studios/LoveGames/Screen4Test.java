@@ -158,7 +158,7 @@ public class Screen4Test {
       Ui.click(french, "DoctorPicture");
       assertTrue(Ui.text(french, "Label5").startsWith("[fr] "));
       Screen4 english = Ui.start(Screen4.class, "en");
-      Thread.sleep(300);
+      Ui.settle();
       Ui.click(english, "DoctorPicture");
       assertTrue(EXAMS_1.contains(Ui.text(english, "Label5")));
     } finally {

@@ -195,8 +195,7 @@ public class Screen5Test {
     HttpServer server = Ui.serve(500);
     try {
       Screen5 screen = Ui.start(Screen5.class, "pt");
-      Thread.sleep(300);
-      Ui.idle(0);
+      Ui.settle();
       assertEquals("Offline", Ui.text(screen, "Status_Label"));
       Ui.click(screen, "Start_BTB");
       Ui.idle(4000);

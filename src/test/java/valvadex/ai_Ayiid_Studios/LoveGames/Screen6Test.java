@@ -217,8 +217,7 @@ public class Screen6Test {
     HttpServer server = Ui.serve(500);
     try {
       Screen6 screen = Ui.start(Screen6.class, "es");
-      Thread.sleep(300);
-      Ui.idle(0);
+      Ui.settle();
       assertEquals("Sin conexión", Ui.text(screen, "Label6"));
       Ui.click(screen, "Spin_Button");
       Ui.idle(6000);

@@ -74,6 +74,12 @@ final class Ui {
     }
   }
 
+  /** Lets Web's requests finish and their answers reach the screen. */
+  static void settle() throws InterruptedException {
+    await(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("Web")));
+    idle(0);
+  }
+
   /** A server on this machine that answers every request with the code; Web is pointed at it. */
   static HttpServer serve(int code) throws Exception {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -32,6 +32,6 @@ public class Web extends AndroidNonvisibleComponent {
       } catch (Exception e) {
         form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response with the specified URL: " + requested);
       }
-    }).start();
+    }, "Web").start();
   }
 }
