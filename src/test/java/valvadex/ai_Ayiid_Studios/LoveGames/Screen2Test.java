@@ -2,7 +2,6 @@ package valvadex.ai_Ayiid_Studios.LoveGames;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -33,6 +33,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   static final List<String> TASKS = Arrays.asList("Kiss", "Hug", "Massage", "Dance", "Whisper", "Tickle");
+  static final List<String> REWARDS = Arrays.asList("A kiss", "A massage", "A compliment", "A dance", "A hug", "A wish");
+
+  /** The face a die shows, read from its picture "diceN.png". */
+  static int face(ImageSprite die) { return die.Picture().charAt(4) - '0'; }
 
   static void touchTable(Screen2 screen) {
     View table = ((AndroidViewComponent) Ui.component(screen, "DiceCanvas")).view;
@@ -45,13 +49,12 @@ public class Screen2Test {
     return ((ListPicker) Ui.component(screen, picker)).Elements();
   }
 
-  /** J-open: the first tip, the players, and Back closes the screen. */
+  /** J-open: the first tip, the settings entries once Android builds the menu, and Back closes the screen. */
   @Test
-  public void opensWithTipAndPlayersAndBackCloses() {
+  public void opensWithTipAndMenuAndBackCloses() {
     Screen2 screen = Ui.start(Screen2.class, "");
     assertEquals("Touch the table to roll the dice.", Ui.text(screen, "Label3"));
-    assertEquals("Player 1", Ui.text(screen, "Label6"));
-    assertEquals("5", Ui.text(screen, "Number_Of_Plays_2"));
+    assertEquals(Arrays.asList("Wallpaper", "Private: off", "Rules", "Back"), ((ListPicker) Ui.component(screen, "List_Picker")).Elements());
     screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     assertTrue(screen.isFinishing());
   }
@@ -85,8 +88,9 @@ public class Screen2Test {
 
   /** J-wallpaper: the picked image becomes the background; a cancelled pick changes nothing. */
   @Test
-  public void pickedImageBecomesWallpaper() {
+  public void pickedImageBecomesWallpaper() throws Exception {
     Screen2 screen = Ui.start(Screen2.class, "en");
+    Ui.settle();
     Ui.click(screen, "Pick_Wallpaper");
     assertEquals("Pick an image for the wallpaper.", ShadowToast.getTextOfLatestToast());
     Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -101,8 +105,9 @@ public class Screen2Test {
 
   /** J-private and J2-lists: private mode hides the items; a task is added, and deleted after a Yes. */
   @Test
-  public void listsAddHideAndDelete() {
+  public void listsAddHideAndDelete() throws Exception {
     Screen2 screen = Ui.start(Screen2.class, "en");
+    Ui.settle();
     Ui.click(screen, "Task_Button_1");
     Ui.answer("  ");
     Ui.click(screen, "Task_Button_1");
@@ -122,10 +127,30 @@ public class Screen2Test {
     assertEquals(Arrays.asList("Hug", "Massage", "Dance", "Whisper", "Tickle", "Sing"), elements(screen, "List_1_Picker"));
   }
 
+  /** J2-lists and J2-roll: with every reward deleted die 2 gives "Add one first"; with one added, that one whatever the face. */
+  @Test
+  public void dieTwoCountsRoundTheRewardsLeft() {
+    Screen2 screen = Ui.start(Screen2.class, "en");
+    for (int left = 6; left > 0; left--) {
+      Ui.pick(screen, "List_2_Picker", 0);
+      Ui.click(screen, "DeleteReward_Button");
+      Ui.press(AlertDialog.BUTTON_POSITIVE);
+    }
+    touchTable(screen);
+    Ui.idle(1100);
+    assertEquals("Add one first", Ui.text(screen, "Label11"));
+    Ui.click(screen, "Task_Button_2");
+    Ui.answer("A song");
+    touchTable(screen);
+    Ui.idle(1100);
+    assertEquals("A song", Ui.text(screen, "Label11"));
+  }
+
   /** J2-players and J-dialog: names and plays are typed; an empty name and a non-number are refused. */
   @Test
-  public void playersAreNamedAndGivenPlays() {
+  public void playersAreNamedAndGivenPlays() throws Exception {
     Screen2 screen = Ui.start(Screen2.class, "en");
+    Ui.settle();
     Ui.click(screen, "Player_2_Name");
     Ui.answer("");
     Ui.click(screen, "Player_2_Name");
@@ -153,7 +178,8 @@ public class Screen2Test {
       assertTrue(die.X() >= 0 && die.X() <= 250 && die.Y() >= 0 && die.Y() <= 250);
     }
     assertEquals(0, die.Speed(), 0);
-    assertTrue(TASKS.contains(Ui.text(screen, "Label9")));
+    assertEquals(TASKS.get(face(die) - 1), Ui.text(screen, "Label9"));
+    assertEquals(REWARDS.get(face(Ui.component(screen, "Dice_2")) - 1), Ui.text(screen, "Label11"));
     assertEquals("Player 1", Ui.text(screen, "Label8"));
     assertEquals("Player 2", Ui.text(screen, "Label6"));
     assertEquals("4", Ui.text(screen, "Number_Of_Plays_1"));
@@ -183,11 +209,15 @@ public class Screen2Test {
     SensorManager sensors = (SensorManager) screen.getSystemService(Context.SENSOR_SERVICE);
     Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
     shadowOf(sensors).addSensor(accelerometer);
+    SensorEvent shake = SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] {25, 0, 9.8f}).build();
     Ui.click(screen, "Public_Switch");
     ShadowAlertDialog.reset();
+    shadowOf(sensors).sendSensorEventToListeners(shake);
+    Ui.idle(1100);
+    assertEquals("Player 1", Ui.text(screen, "Label6"));
     Ui.click(screen, "Accelerometer_BTB");
     assertEquals("Shake: on", Ui.text(screen, "Accelerometer_BTB"));
-    shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] {25, 0, 9.8f}).build());
+    shadowOf(sensors).sendSensorEventToListeners(shake);
     Ui.idle(1100);
     assertEquals("Player 2", Ui.text(screen, "Label6"));
     assertEquals(Ui.text(screen, "Label9") + " / " + Ui.text(screen, "Label11"), shadowOf(Ui.dialog()).getMessage().toString());
@@ -231,7 +261,7 @@ public class Screen2Test {
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to get a response"));
     touchTable(unreachable);
     Ui.idle(1100);
-    assertNotEquals(" ", Ui.text(unreachable, "Label9"));
+    assertTrue(TASKS.contains(Ui.text(unreachable, "Label9")));
     assertEquals(" ", Ui.text(unreachable, "Label44"));
   }
 }
