@@ -4,6 +4,9 @@ import static com.google.youngandroid.runtime.call;
 import static com.google.youngandroid.runtime.equal;
 import static com.google.youngandroid.runtime.global;
 import static com.google.youngandroid.runtime.item;
+import static com.google.youngandroid.runtime.join;
+import static com.google.youngandroid.runtime.list;
+import static com.google.youngandroid.runtime.next;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -521,7 +524,7 @@ public class Screen4 extends Form {
 
 	/** The negation of a component's property: a leaf of Doctor_ON_0's chain. */
 	static Object not(SimpleSymbol component, SimpleSymbol property) {
-		return yail(runtime.yail$Mnnot, "not", runtime.getProperty$1(component, property));
+		return runtime.not(runtime.getProperty$1(component, property));
 	}
 
 	static Object alert(SimpleSymbol text) {
@@ -544,12 +547,12 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda4() {
-		return yail(runtime.make$Mnyail$Mnlist, "make a list", "en", "pt", "es", "fr", "it", "de");
+		return list("en", "pt", "es", "fr", "it", "de");
 	}
 
 	/** The word for "private" in each of the app's languages, in g$Languages' order. */
 	static Object lambda5() {
-		return yail(runtime.make$Mnyail$Mnlist, "make a list", "Private", "Privado", "Privado", "Privé", "Privato", "Privat");
+		return list("Private", "Privado", "Privado", "Privé", "Privato", "Privat");
 	}
 
 	static Object lambda6() {
@@ -565,7 +568,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda9() {
-		return yail(runtime.make$Mnyail$Mnlist, "make a list", "Tap the doctor to start a visit", "Add exams and payments for each player",
+		return list("Tap the doctor to start a visit", "Add exams and payments for each player",
 			"Set how many exams a visit has", "Private mode hides the items in the lists");
 	}
 
@@ -574,7 +577,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda11() {
-		return yail(runtime.make$Mnyail$Mnlist, "make a list", "Wallpaper", "Private mode", "Rules", "Back");
+		return list("Wallpaper", "Private mode", "Rules", "Back");
 	}
 
 	static Object lambda12() throws Throwable {
@@ -619,19 +622,19 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda21() {
-		return yail(runtime.make$Mnyail$Mnlist, "make a list", "Listen to the heart", "Check the reflexes", "Take the temperature");
+		return list("Listen to the heart", "Check the reflexes", "Take the temperature");
 	}
 
 	static Object lambda22() {
-		return yail(runtime.make$Mnyail$Mnlist, "make a list", "Look at the throat", "Feel the pulse", "Check the eyes");
+		return list("Look at the throat", "Feel the pulse", "Check the eyes");
 	}
 
 	static Object lambda23() {
-		return yail(runtime.make$Mnyail$Mnlist, "make a list", "A kiss", "A hug", "A massage");
+		return list("A kiss", "A hug", "A massage");
 	}
 
 	static Object lambda24() {
-		return yail(runtime.make$Mnyail$Mnlist, "make a list", "A dance", "A compliment", "A kiss on the neck");
+		return list("A dance", "A compliment", "A kiss on the neck");
 	}
 
 	static Object lambda25() {
@@ -682,7 +685,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda37() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit115, Lit306, yail(runtime.string$Mnappend, "join", call(Lit51), ": your visit"), Lit301);
+		return runtime.setAndCoerceProperty$Ex(Lit115, Lit306, join(call(Lit51), ": your visit"), Lit301);
 	}
 
 	static Object lambda36() {
@@ -690,7 +693,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda38() {
-		return yail(runtime.make$Mnyail$Mnlist, "make a list", Lit326, Lit326);
+		return list(Lit326, Lit326);
 	}
 
 	static Object lambda39() throws Throwable {
@@ -714,7 +717,7 @@ public class Screen4 extends Form {
 
 	static Object lambda44() {
 		Object points = global(Lit24);
-		return runtime.setAndCoerceProperty$Ex(Lit116, Lit306, yail(runtime.string$Mnappend, "join", "Points: ",
+		return runtime.setAndCoerceProperty$Ex(Lit116, Lit306, join("Points: ",
 			item(points, Lit325), " - ", item(points, Lit327)), Lit301);
 	}
 
@@ -882,7 +885,7 @@ public class Screen4 extends Form {
 	/** The items as a picker shows them: in private mode, "***" for each. */
 	static Object lambda78(Object items) {
 		if (global(Lit5) == Boolean.FALSE) return items;
-		Object hidden = yail(runtime.make$Mnyail$Mnlist, "make a list");
+		Object hidden = list();
 		for (Object item : (YailList) items) yail(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", hidden, "***");
 		return hidden;
 	}
@@ -950,7 +953,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda93() throws Throwable {
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit5, yail(runtime.yail$Mnnot, "not", global(Lit5)));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.not(global(Lit5)));
 		return call(Lit42);
 	}
 
@@ -975,8 +978,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda99() throws Throwable {
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit8, yail(runtime.$Pl, "+", yail(runtime.modulo, "modulo",
-			global(Lit8), yail(runtime.yail$Mnlist$Mnlength, "length of list", global(Lit7))), Lit325));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit8, next(global(Lit8), global(Lit7)));
 		return call(Lit44);
 	}
 
@@ -1051,7 +1053,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda117() {
-		return yail(runtime.string$Mnappend, "join", global(Lit85), global(Lit21));
+		return join(global(Lit85), global(Lit21));
 	}
 
 	static Object lambda116() {
@@ -1083,7 +1085,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda125() {
-		return runtime.setAndCoerceProperty$Ex(Lit123, Lit306, yail(runtime.string$Mnappend, "join", "Exam ",
+		return runtime.setAndCoerceProperty$Ex(Lit123, Lit306, join("Exam ",
 			yail(runtime.$Pl, "+", global(Lit54), Lit325), " of ", global(Lit53)), Lit301);
 	}
 
@@ -1110,7 +1112,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda130() {
-		return yail(runtime.make$Mnyail$Mnlist, "make a list");
+		return list();
 	}
 
 	static Object lambda131() {
@@ -1187,8 +1189,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda148() {
-		yail(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", global(Lit58), global(Lit60));
-		return runtime.addGlobalVarToCurrentFormEnvironment(Lit60, Lit326);
+		return yail(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", global(Lit58), global(Lit60));
 	}
 
 	static Object lambda147() {
@@ -1196,7 +1197,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda149() {
-		return yail(runtime.make$Mnyail$Mnlist, "make a list", "doctor.png", "doctor1.png", "doctor2.png", "doctor3.png", "doctor4.png",
+		return list("doctor.png", "doctor1.png", "doctor2.png", "doctor3.png", "doctor4.png",
 			"doctor5.png");
 	}
 
@@ -1311,7 +1312,7 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda177() {
-		return runtime.setAndCoerceProperty$Ex(Lit109, Lit306, yail(runtime.string$Mnappend, "join", "Exams: ", global(Lit53)), Lit301);
+		return runtime.setAndCoerceProperty$Ex(Lit109, Lit306, join("Exams: ", global(Lit53)), Lit301);
 	}
 
 	static Object lambda176() {
@@ -1466,7 +1467,7 @@ public class Screen4 extends Form {
 	}
 
 	public Object DoctorTimerStatus$Click() throws Throwable {
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit71, yail(runtime.yail$Mnnot, "not", global(Lit71)));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit71, runtime.not(global(Lit71)));
 		call(Lit70);
 		return call(global(Lit71) == Boolean.FALSE ? Lit69 : Lit68);
 	}

@@ -10,11 +10,13 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
+import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.sun.net.httpserver.HttpServer;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -41,7 +43,7 @@ public class Screen4Test {
     Ui.idle(0);
   }
 
-  /** J-open: English for an unknown start value, the first tip, the turn; an unreachable check alerts; Back closes. */
+  /** J-open: English for an unknown start value, the first tip, the turn; an unreachable check alerts through Notificador; Back closes. */
   @Test
   public void opensInEnglishShowsTheFirstTipAndBackCloses() throws Exception {
     Screen4 screen = Ui.start(Screen4.class, "xx");
@@ -51,6 +53,9 @@ public class Screen4Test {
     assertEquals(4, ((ListPicker) Ui.component(screen, "List_Picker")).Elements().size());
     Ui.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Unable to get"));
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to get"));
+    assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+    Ui.click(screen, "Private_Switch");
+    assertEquals("Private", Ui.text(screen, "Private_Switch"));
     screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     assertTrue(screen.isFinishing());
   }
@@ -79,7 +84,7 @@ public class Screen4Test {
     assertEquals("content://images/7", screen.BackgroundImage());
   }
 
-  /** J-private: the switch shows the language's word; the chain reads it back; the menu toggles the same way. */
+  /** J-private: the switch shows the language's word; the chain reads it back in each language; the menu toggles the same way. */
   @Test
   public void privateModeHidesItemsAndTheSwitchReadsItsLanguage() {
     Screen4 screen = Ui.start(Screen4.class, "de");
@@ -91,6 +96,12 @@ public class Screen4Test {
     assertEquals("A kiss", pickerItems(screen, "Payment_Picker").get(0));
     menu(screen, 1);
     assertEquals("Privat", Ui.text(screen, "Private_Switch"));
+    for (String language : new String[] {"pt", "fr"}) {
+      Screen4 other = Ui.start(Screen4.class, language);
+      Ui.click(other, "Private_Switch");
+      Ui.click(other, "Private_Switch");
+      assertEquals("Public", Ui.text(other, "Private_Switch"));
+    }
   }
 
   /** J-dialog: an empty text is ignored; a deletion happens only on "Yes". */
@@ -100,10 +111,13 @@ public class Screen4Test {
     Ui.click(screen, "PL1_Exam");
     Ui.answer("   ");
     assertEquals(6, pickerItems(screen, "Exams_Picker").size());
+    Ui.click(screen, "PL1_Exam");
+    Ui.answer(" Check the ears ");
+    assertEquals("Check the ears", pickerItems(screen, "Exams_Picker").get(3));
     Ui.pick(screen, "Exams_Picker", 1);
     Ui.click(screen, "DeleteExam_PL1");
     Ui.press(AlertDialog.BUTTON_NEGATIVE);
-    assertEquals(6, pickerItems(screen, "Exams_Picker").size());
+    assertEquals(7, pickerItems(screen, "Exams_Picker").size());
     Ui.pick(screen, "Exams_Picker", 1);
     Ui.click(screen, "DeleteExam_PL1");
     Ui.press(AlertDialog.BUTTON_POSITIVE);
@@ -126,6 +140,10 @@ public class Screen4Test {
     Ui.click(screen, "DeleteReward_PL2");
     Ui.press(AlertDialog.BUTTON_POSITIVE);
     assertFalse(pickerItems(screen, "Payment_Picker").contains("A song"));
+    Ui.pick(screen, "Payment_Picker", 3);
+    Ui.click(screen, "DeleteReward_PL1");
+    Ui.press(AlertDialog.BUTTON_POSITIVE);
+    assertFalse(pickerItems(screen, "Payment_Picker").contains("A walk"));
     Ui.click(screen, "PL2_Exam");
     Ui.answer("Check the ears");
     Ui.pick(screen, "Exams_Picker", 0);
@@ -157,8 +175,11 @@ public class Screen4Test {
       Ui.await(() -> Ui.text(french, "Label8").equals("Online"));
       Ui.click(french, "DoctorPicture");
       assertTrue(Ui.text(french, "Label5").startsWith("[fr] "));
+      Ui.stop(server);
+      server = Ui.serve(200);
       Screen4 english = Ui.start(Screen4.class, "en");
       Ui.settle();
+      assertEquals("Online", Ui.text(english, "Label8"));
       Ui.click(english, "DoctorPicture");
       assertTrue(EXAMS_1.contains(Ui.text(english, "Label5")));
     } finally {
@@ -187,10 +208,12 @@ public class Screen4Test {
     assertFalse(((Clock) Ui.component(screen, "Item_Clock")).TimerEnabled());
   }
 
-  /** J4-visit: a non-number is refused; a visit of one exam, then a payment, scores and passes the turn. */
+  /** J4-visit: the rules; a non-number is refused; a visit of one exam, then a payment: each accepted one scores; the turn passes. */
   @Test
   public void visitDrawsTheExamsThenAPaymentThenPassesTheTurn() {
     Screen4 screen = Ui.start(Screen4.class, "en");
+    Ui.click(screen, "WhatToDo_Doctor");
+    assertEquals("Rules", shadowOf(Ui.dialog()).getTitle().toString());
     Ui.click(screen, "ExameNumber");
     Ui.answer("two");
     assertEquals("Type a number", ShadowToast.getTextOfLatestToast());
@@ -208,6 +231,11 @@ public class Screen4Test {
     assertEquals("Points: 1 - 0", Ui.text(screen, "Label4"));
     assertEquals("Player 2: your visit", Ui.text(screen, "Label3"));
     assertFalse(shown(screen, "RefusePayment_BTB"));
+    Ui.click(screen, "DoctorPicture");
+    Ui.click(screen, "RefuseExame_BTB");
+    Ui.click(screen, "AcceptPayment_BTB");
+    assertEquals("Points: 1 - 1", Ui.text(screen, "Label4"));
+    assertEquals("Player 1: your visit", Ui.text(screen, "Label3"));
   }
 
   /** J4-visit: with no exams left the visit ends at once, so the next one may start. */
@@ -225,18 +253,24 @@ public class Screen4Test {
     assertFalse(shown(screen, "AcceptExame_BTB"));
   }
 
-  /** J4-visit: the doctor's frames run in turn, wait on the still frame during a visit, and stop when switched off. */
+  /** J4-visit: the doctor's frames run in turn, wait on the still frame during a visit, stop when switched off and start again. */
   @Test
   public void doctorAnimationRunsWaitsAndStops() {
     Screen4 screen = Ui.start(Screen4.class, "en");
     Button doctor = Ui.component(screen, "DoctorPicture");
-    Ui.idle(1000);
-    assertEquals("doctor1.png", doctor.Image());
+    List<String> frames = new ArrayList<>();
+    for (int i = 0; i < 7; i++) {
+      Ui.idle(500);
+      frames.add(doctor.Image());
+    }
+    assertEquals(Arrays.asList("doctor.png", "doctor1.png", "doctor2.png", "doctor3.png", "doctor4.png", "doctor5.png", "doctor.png"), frames);
     Ui.click(screen, "DoctorPicture");
     Ui.idle(5000);
     assertEquals("doctor.png", doctor.Image());
     Ui.click(screen, "DoctorTimerStatus");
     assertEquals("Animation off", Ui.text(screen, "DoctorTimerStatus"));
     assertFalse(((Clock) Ui.component(screen, "Doctor_ON_0")).TimerEnabled());
+    Ui.click(screen, "DoctorTimerStatus");
+    assertTrue(((Clock) Ui.component(screen, "Doctor_ON_0")).TimerEnabled());
   }
 }
