@@ -6,6 +6,7 @@ import static com.google.youngandroid.runtime.global;
 import static com.google.youngandroid.runtime.item;
 import static com.google.youngandroid.runtime.join;
 import static com.google.youngandroid.runtime.list;
+import static com.google.youngandroid.runtime.next;
 import static com.google.youngandroid.runtime.not;
 
 import com.google.appinventor.components.runtime.Form;
@@ -15,7 +16,6 @@ import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import java.util.List;
-import kawa.standard.Scheme;
 
 /**
  * The board game: two tokens on a board of 16 cells, a die, items drawn from four categories
@@ -617,7 +617,7 @@ public class Screen5 extends Form {
         return call(procedure);
     }
 
-    static Object shown(SimpleSymbol list) throws Throwable { return Scheme.applyToArgs.apply2(global(Lit17), global(list)); }
+    static Object shown(SimpleSymbol list) throws Throwable { return call(Lit17, global(list)); }
 
     static Object switchSays(Object language) {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit290, Lit328),
@@ -635,11 +635,7 @@ public class Screen5 extends Form {
     /** p$NextTip: shows the tip at g$Tip and moves on, cycling. */
     static Object lambda8() {
         runtime.setAndCoerceProperty$Ex(Lit308, Lit328, item(global(Lit31), global(Lit32)), Lit329);
-        Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit31)), Lit3430,
-            "length of list");
-        Object rest = runtime.callYailPrimitive(runtime.modulo, LList.list2(global(Lit32), length), Lit3430, "modulo");
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit32,
-            runtime.callYailPrimitive(runtime.$Pl, LList.list2(rest, Lit355), Lit3430, "+"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit32, next(global(Lit32), global(Lit31)));
     }
 
     /** p$ShowStatus */
@@ -895,8 +891,11 @@ public class Screen5 extends Form {
             global(global(Lit73) != Boolean.FALSE ? Lit91 : Lit90), Lit329);
     }
 
+    /** The start value that Screen1 passes is the language code; an empty one keeps English. */
     static Object lambda15() {
-        return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+        Object code = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(code), Lit3430, "is empty?") != Boolean.FALSE
+            ? "en" : code;
     }
 
     static Object lambda25() { return list("en", "pt", "es", "fr", "it", "de"); }

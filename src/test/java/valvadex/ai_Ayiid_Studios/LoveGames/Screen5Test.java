@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
+import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -47,16 +48,17 @@ public class Screen5Test {
     return screen;
   }
 
-  /** J-open: texts, the first tip, the network check; an unreachable host is told; Back closes. */
+  /** J-open: English texts without a start value, the first tip, the network check; an unreachable host is told; Back closes. */
   @Test
   public void opensAndClosesOnBack() throws Exception {
-    Screen5 screen = Ui.start(Screen5.class, "en");
+    Screen5 screen = Ui.start(Screen5.class, null);
     assertEquals("Public", Ui.text(screen, "Private_Switch"));
     assertEquals("Tap Start to play", Ui.text(screen, "Turn_Label"));
     assertEquals("Tap Start, then Spin on your turn", Ui.text(screen, "Tips_Label"));
     assertEquals(4, ((ListPicker) Ui.component(screen, "List_Picker")).Elements().size());
     Ui.await(() -> ShadowToast.showedToast("Unable to get a response with the specified URL: https://www.google.com/"));
     assertTrue(ShadowToast.showedToast("Unable to get a response with the specified URL: https://www.google.com/"));
+    assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
     assertEquals("Offline", Ui.text(screen, "Status_Label"));
     screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     assertTrue(screen.isFinishing());
