@@ -159,6 +159,7 @@ public class Screen5Test {
     assertFalse(shown(screen, "Item_Label_1"));
     Ui.idle(25000);
     assertEquals("Player 2's turn", Ui.text(screen, "Turn_Label"));
+    assertEquals("0 s", Ui.text(screen, "CountDown_Label"));
     assertEquals("Add your own items to the lists", Ui.text(screen, "Tips_Label"));
     Ui.click(screen, "Start_BTB");
     Ui.idle(34000);
