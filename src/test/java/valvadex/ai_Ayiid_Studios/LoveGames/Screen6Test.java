@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
+import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
@@ -46,6 +47,7 @@ public class Screen6Test {
     assertEquals("Toque em Escrever para pôr uma tarefa numa casa.", Ui.text(screen, "Label5"));
     Ui.await(() -> ShadowToast.getTextOfLatestToast() != null);
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to get a response"));
+    assertEquals("told by Notificador, not the Form's own long toast", Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
     assertEquals("Offline", Ui.text(screen, "Label6"));
     assertEquals("the options menu fills the settings", Arrays.asList("Papel de parede", "Público", "Regras", "Voltar"),
         ((ListPicker) Ui.component(screen, "List_Picker")).Elements());
@@ -157,26 +159,36 @@ public class Screen6Test {
     assertEquals("Tap Write to put a task in a slot.", Ui.text(screen, "Label5"));
   }
 
-  /** J6-spin and J-items: the lamps light the slots in turn; the wheel stops on one, shows its task, then hides it. */
+  /**
+   * J6-spin and J-items: the lamps light the slots in turn; the wheel stops on one, shows its task, then hides it.
+   * J-network and J-translate: the other accepted code (302) counts online too, yet English needs no translation.
+   */
   @Test
-  public void spinStopsOnASlotAndShowsItsTask() {
-    Screen6 screen = Ui.start(Screen6.class, "en");
-    Ui.click(screen, "Spin_Button");
-    Ui.idle(150);
-    assertEquals(1, litSlot(screen));
-    Ui.idle(150);
-    assertEquals(2, litSlot(screen));
-    Ui.idle(5000);
-    int slot = litSlot(screen);
-    Ui.idle(150);
-    assertEquals("the wheel has stopped", slot, litSlot(screen));
-    assertEquals("Slot " + slot, Ui.text(screen, "Label2"));
-    assertEquals(Ui.text(screen, "Label" + (9 + 3 * slot)), Ui.text(screen, "Label3"));
-    assertTrue(shown(screen, "Label3"));
-    assertFalse("English needs no translation", shown(screen, "Label4"));
-    Ui.idle(6000);
-    assertFalse(shown(screen, "Label2"));
-    assertFalse(shown(screen, "Label3"));
+  public void spinStopsOnASlotAndShowsItsTask() throws Exception {
+    HttpServer server = Ui.serve(302);
+    try {
+      Screen6 screen = Ui.start(Screen6.class, "en");
+      Ui.await(() -> Ui.text(screen, "Label6").equals("Online"));
+      assertEquals("Online", Ui.text(screen, "Label6"));
+      Ui.click(screen, "Spin_Button");
+      Ui.idle(150);
+      assertEquals(1, litSlot(screen));
+      Ui.idle(150);
+      assertEquals(2, litSlot(screen));
+      Ui.idle(5000);
+      int slot = litSlot(screen);
+      Ui.idle(150);
+      assertEquals("the wheel has stopped", slot, litSlot(screen));
+      assertEquals("Slot " + slot, Ui.text(screen, "Label2"));
+      assertEquals(Ui.text(screen, "Label" + (9 + 3 * slot)), Ui.text(screen, "Label3"));
+      assertTrue(shown(screen, "Label3"));
+      assertFalse("English needs no translation", shown(screen, "Label4"));
+      Ui.idle(6000);
+      assertFalse(shown(screen, "Label2"));
+      assertFalse(shown(screen, "Label3"));
+    } finally {
+      Ui.stop(server);
+    }
   }
 
   /** J6-spin: a wheel that stops on an empty slot says so and shows no task. */
