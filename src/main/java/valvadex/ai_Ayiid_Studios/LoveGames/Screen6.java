@@ -604,8 +604,10 @@ public class Screen6 extends Form {
   static Object lambda45() { return "Hug for one minute"; }
   static Object lambda46() { return "Say three compliments"; }
 
+  /** The language code Screen1 passes; an empty start value keeps English. */
   static Object lambda50() {
-    return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    Object code = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(code), LList.Empty, "is empty?") != Boolean.FALSE ? "en" : code;
   }
 
   static Object lambda54() { return list("en", "pt", "es", "fr", "it", "de"); }

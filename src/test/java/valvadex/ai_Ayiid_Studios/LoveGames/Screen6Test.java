@@ -93,10 +93,10 @@ public class Screen6Test {
     assertEquals("content://media/7", screen.BackgroundImage());
   }
 
-  /** J-private: the switch toggles; in private mode the ideas show as "***". */
+  /** J-private: the switch toggles; in private mode the ideas show as "***". No start value keeps English. */
   @Test
   public void privateModeHidesTheIdeas() {
-    Screen6 screen = Ui.start(Screen6.class, "en");
+    Screen6 screen = Ui.start(Screen6.class, null);
     Ui.click(screen, "Private_Switch");
     assertEquals("Private", Ui.text(screen, "Private_Switch"));
     Ui.click(screen, "Kiss_Picker");
