@@ -586,7 +586,7 @@ public class Screen3 extends Form {
     }
 
     static boolean isPlayer1(Object player) {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(player, Lit248), Lit1736, "=") != Boolean.FALSE;
+        return runtime.equal(player, Lit248);
     }
 
     static Object lambda2() { return runtime.callComponentMethod(Lit0, Lit85, LList.Empty, LList.Empty); }
@@ -1773,7 +1773,8 @@ public class Screen3 extends Form {
 
     public Object Yandex_Translate$GotTranslation(Object responseCode, Object translation) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit1012),
-            Lit1736, "=") == Boolean.FALSE) return Values.empty;
+            Lit1736, "=") == Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+            LList.list1(translation), Lit261, "is empty") != Boolean.FALSE) return Values.empty;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9, translation);
         return call(Lit78);
     }

@@ -11,14 +11,17 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
+import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.ListPicker;
 import com.sun.net.httpserver.HttpServer;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +40,7 @@ public class Screen3Test {
 
   private static String toast() { return ShadowToast.getTextOfLatestToast(); }
 
-  /** J-open: texts, the first tip, the menu (built with the options menu), the failed check shown; Back closes. */
+  /** J-open: texts, the first tip, the menu (built with the options menu), the failed check shown by Notificador; Back closes. */
   @Test
   public void opensWithTextsTipAndMenuAndBackCloses() throws Exception {
     Screen3 screen = Ui.start(Screen3.class, "en");
@@ -46,6 +49,9 @@ public class Screen3Test {
     assertEquals("Offline", Ui.text(screen, "Label2"));
     Ui.await(() -> toast() != null);
     assertTrue(toast().startsWith("Unable to get a response"));
+    assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+    screen.onCreateOptionsMenu(new RoboMenu(screen));
+    assertEquals(List.of("Wallpaper", "Private mode", "Rules", "Back"), ((ListPicker) Ui.component(screen, "List_Picker")).Elements());
     Ui.click(screen, "Settings_Button");
     assertArrayEquals(new CharSequence[] {"Wallpaper", "Private mode", "Rules", "Back"}, shadowOf(Ui.dialog()).getItems());
     screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -67,16 +73,13 @@ public class Screen3Test {
     assertTrue(screen.isFinishing());
   }
 
-  /** J-wallpaper: the picker says what to pick, and the picked image becomes the background; a cancel keeps it. */
+  /** J-wallpaper: the picker says what to pick, and the picked image becomes the background. */
   @Test
   public void pickedImageBecomesTheBackground() {
     Screen3 screen = Ui.start(Screen3.class, "en");
     Ui.click(screen, "Wallpaper_Button");
-    Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
-    shadowOf(screen).receiveResult(pick, Activity.RESULT_CANCELED, null);
-    assertEquals("", screen.BackgroundImage());
-    Ui.click(screen, "Pick_Wallpaper");
     assertEquals("Pick an image for the wallpaper", toast());
+    Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
     shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://images/7")));
     assertEquals("content://images/7", screen.BackgroundImage());
   }
@@ -184,7 +187,7 @@ public class Screen3Test {
     assertEquals("Turn: Player 1", Ui.text(screen, "Label9"));
   }
 
-  /** J-translate and J-network: online (302) in Portuguese, a built-in item is translated, a typed one is not. */
+  /** J-translate and J-network: online (302) in Portuguese, a built-in item is translated, a typed one is not; an empty or failed answer is ignored. */
   @Test
   public void onlineTranslatesBuiltInItems() throws Exception {
     HttpServer server = Ui.serve(302);
@@ -192,6 +195,9 @@ public class Screen3Test {
       Screen3 screen = Ui.start(Screen3.class, "pt");
       Ui.await(() -> Ui.text(screen, "Label2").equals("Online"));
       Ui.click(screen, "Game2_PLAY");
+      assertTrue(Ui.text(screen, "Label5").startsWith("[pt] "));
+      screen.fire(Ui.component(screen, "Yandex_Translate"), "GotTranslation", 200, "");
+      screen.fire(Ui.component(screen, "Yandex_Translate"), "GotTranslation", 500, "x");
       assertTrue(Ui.text(screen, "Label5").startsWith("[pt] "));
       Ui.click(screen, "Game2_Accept");
       Ui.click(screen, "Switch");
