@@ -146,7 +146,7 @@ public class Screen3Test {
     assertEquals("Tip: add your own items to each list.", Ui.text(screen, "Label1"));
   }
 
-  /** J3-play: PLAY draws from the player's list and lights the hearts; Accept wins a heart, Refuse loses one. */
+  /** J3-play: PLAY draws from the player's list and lights the hearts, and waits while they light; Accept wins a heart, Refuse loses one. */
   @Test
   public void playAnswerAndPassTheTurn() {
     Screen3 screen = Ui.start(Screen3.class, "en");
@@ -156,12 +156,16 @@ public class Screen3Test {
     assertTrue(List.of("Give a compliment", "Hold hands for a minute", "Tell a sweet secret").contains(Ui.text(screen, "Label5")));
     Ui.click(screen, "Game2_PLAY");
     assertEquals("Answer the item, wait for the hearts, or add an item first", toast());
-    Ui.idle(1200);
-    assertEquals("heart_on.png", ((Image) Ui.component(screen, "Image3")).Picture());
     Ui.click(screen, "Game2_Accept");
     assertEquals("1", Ui.text(screen, "Label4"));
     assertFalse(shown(screen, "Label5"));
     assertEquals("Turn: Player 2", Ui.text(screen, "Label9"));
+    Ui.click(screen, "Game2_PLAY");
+    Ui.idle(500);
+    Ui.click(screen, "Game2_PLAY");
+    assertFalse(shown(screen, "Label8"));
+    Ui.idle(700);
+    assertEquals("heart_on.png", ((Image) Ui.component(screen, "Image3")).Picture());
     Ui.click(screen, "Game2_PLAY");
     assertEquals("heart_off.png", ((Image) Ui.component(screen, "Image1")).Picture());
     assertTrue(shown(screen, "Label8"));
