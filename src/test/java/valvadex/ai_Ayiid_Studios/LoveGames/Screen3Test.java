@@ -191,7 +191,7 @@ public class Screen3Test {
     assertEquals("Turn: Player 1", Ui.text(screen, "Label9"));
   }
 
-  /** J-translate and J-network: online (302) in Portuguese, a built-in item is translated, a typed one is not; an empty or failed answer is ignored. */
+  /** J-translate and J-network: online (302) in Portuguese, a built-in item is translated, a typed one is not; an empty or failed answer is ignored; an empty list is not drawn from. */
   @Test
   public void onlineTranslatesBuiltInItems() throws Exception {
     HttpServer server = Ui.serve(302);
@@ -205,8 +205,6 @@ public class Screen3Test {
       assertTrue(Ui.text(screen, "Label5").startsWith("[pt] "));
       Ui.click(screen, "Game2_Accept");
       Ui.click(screen, "Switch");
-      Ui.click(screen, "Task_Button_2");
-      Ui.answer("Beijo longo");
       Ui.pick(screen, "Sex_2_Picker", 0);
       Ui.click(screen, "DeleteTask_2");
       Ui.press(AlertDialog.BUTTON_POSITIVE);
@@ -214,6 +212,10 @@ public class Screen3Test {
       Ui.click(screen, "DeleteTask_2");
       Ui.press(AlertDialog.BUTTON_POSITIVE);
       Ui.idle(1200);
+      Ui.click(screen, "Game2_PLAY");
+      assertEquals("Answer the item, wait for the hearts, or add an item first", toast());
+      Ui.click(screen, "Task_Button_2");
+      Ui.answer("Beijo longo");
       Ui.click(screen, "Game2_PLAY");
       assertEquals("Beijo longo", Ui.text(screen, "Label8"));
     } finally {
