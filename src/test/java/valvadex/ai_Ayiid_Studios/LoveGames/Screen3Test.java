@@ -223,6 +223,21 @@ public class Screen3Test {
     }
   }
 
+  /** J-network and J-translate: online (200) in English, nothing is translated. */
+  @Test
+  public void englishItemsAreNotTranslated() throws Exception {
+    HttpServer server = Ui.serve(200);
+    try {
+      Screen3 screen = Ui.start(Screen3.class, "en");
+      Ui.await(() -> Ui.text(screen, "Label2").equals("Online"));
+      assertEquals("Online", Ui.text(screen, "Label2"));
+      Ui.click(screen, "Game2_PLAY");
+      assertFalse(Ui.text(screen, "Label5").startsWith("["));
+    } finally {
+      Ui.stop(server);
+    }
+  }
+
   /** J-network: another code leaves the screen offline, and nothing is translated. */
   @Test
   public void offlineLeavesItemsUntranslated() throws Exception {
