@@ -1769,7 +1769,10 @@ public class Screen3 extends Form {
 
     static Object lambda409() { return lambda410(); }
 
-    static Object lambda410() { return runtime.setAndCoerceProperty$Ex(Lit233, Lit285, Lit289, Lit277); }
+    static Object lambda410() {
+        runtime.setAndCoerceProperty$Ex(Lit233, Lit257, Boolean.FALSE, Lit258);
+        return runtime.setAndCoerceProperty$Ex(Lit233, Lit285, Lit289, Lit277);
+    }
 
     public Object Yandex_Translate$GotTranslation(Object responseCode, Object translation) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit1012),

@@ -136,7 +136,7 @@ public class Screen3Test {
     assertEquals(List.of("Kiss for ten seconds", "Feed each other"), items(screen, "Sex_2_Picker"));
   }
 
-  /** J-tips: the tips label shows the next tip at each tick and starts over after the last. */
+  /** J-tips: once Initialize starts the clock, the tips label shows the next tip at each tick and starts over after the last. */
   @Test
   public void tipsCycle() {
     Screen3 screen = Ui.start(Screen3.class, "en");
