@@ -586,7 +586,7 @@ public class Screen3 extends Form {
     }
 
     static boolean isPlayer1(Object player) {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(player, Lit248), Lit1736, "=") != Boolean.FALSE;
+        return runtime.equal(player, Lit248);
     }
 
     static Object lambda2() { return runtime.callComponentMethod(Lit0, Lit85, LList.Empty, LList.Empty); }
@@ -1769,11 +1769,15 @@ public class Screen3 extends Form {
 
     static Object lambda409() { return lambda410(); }
 
-    static Object lambda410() { return runtime.setAndCoerceProperty$Ex(Lit233, Lit285, Lit289, Lit277); }
+    static Object lambda410() {
+        runtime.setAndCoerceProperty$Ex(Lit233, Lit257, Boolean.FALSE, Lit258);
+        return runtime.setAndCoerceProperty$Ex(Lit233, Lit285, Lit289, Lit277);
+    }
 
     public Object Yandex_Translate$GotTranslation(Object responseCode, Object translation) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit1012),
-            Lit1736, "=") == Boolean.FALSE) return Values.empty;
+            Lit1736, "=") == Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+            LList.list1(translation), Lit261, "is empty") != Boolean.FALSE) return Values.empty;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9, translation);
         return call(Lit78);
     }
