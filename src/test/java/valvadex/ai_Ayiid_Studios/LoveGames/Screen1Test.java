@@ -6,13 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.SensorManager;
 import android.view.KeyEvent;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.SimpleSymbol;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -78,5 +85,46 @@ public class Screen1Test {
     screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     Ui.press(AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
+  }
+
+  /** Opens the game from Screen1 as Android does: Screen1 pauses, the game starts. */
+  private static ActivityController<? extends Form> play(ActivityController<Screen1> home, int game) throws Exception {
+    Ui.pick(home.get(), "List_Picker", game);
+    Intent intent = shadowOf(home.get()).getNextStartedActivity();
+    home.pause();
+    Class<? extends Form> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Form.class);
+    ActivityController<? extends Form> opened = Robolectric.buildActivity(screen, intent).setup();
+    Ui.settle();
+    return opened;
+  }
+
+  /** Back from each game, then 10 s on Screen1: no clock, sprite or shake of the closed game reaches it or the game reopened. */
+  @Test
+  public void aClosedGameStopsWithItsScreen() throws Exception {
+    ActivityController<Screen1> home = Robolectric.buildActivity(Screen1.class).setup();
+    Ui.pick(home.get(), "Language_Picker", 5);
+    for (int game = 0; game < 5; game++) {
+      ActivityController<? extends Form> opened = play(home, game);
+      if (game == 0) Ui.click(opened.get(), "Accelerometer_BTB");
+      if (game == 3) Ui.click(opened.get(), "Start_BTB");
+      Ui.idle(5000);
+      if (game == 0) Screen2Test.touchTable((Screen2) opened.get());
+      int toasts = ShadowToast.shownToastCount();
+      opened.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      assertTrue(opened.get().isFinishing());
+      opened.pause();
+      home.resume();
+      opened.stop().destroy();
+      Ui.idle(10000);
+      assertEquals(toasts, ShadowToast.shownToastCount());
+      SensorManager sensors = (SensorManager) opened.get().getSystemService(Context.SENSOR_SERVICE);
+      assertFalse(shadowOf(sensors).hasListener(Ui.component(opened.get(), "Accelerometer")));
+    }
+    Form board = play(home, 3).get();
+    Ui.click(board, "Start_BTB");
+    assertEquals(Arrays.asList(1, 1), board.lookupGlobalVar(new SimpleSymbol("g$Positions"), null));
+    Ui.idle(2000);
+    assertEquals("Player 1's turn", Ui.text(board, "Turn_Label"));
+    assertEquals("30 s", Ui.text(board, "CountDown_Label"));
   }
 }

@@ -8,7 +8,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-public class AccelerometerSensor extends AndroidNonvisibleComponent implements SensorEventListener {
+public class AccelerometerSensor extends AndroidNonvisibleComponent implements SensorEventListener, OnDestroyListener {
   /** m/s² beyond gravity that count as a shake. */
   static final double SHAKE = 8;
   private final SensorManager sensorManager;
@@ -29,6 +29,8 @@ public class AccelerometerSensor extends AndroidNonvisibleComponent implements S
     float[] v = event.values;
     if (Math.abs(Math.sqrt(v[0] * v[0] + v[1] * v[1] + v[2] * v[2]) - SensorManager.GRAVITY_EARTH) > SHAKE) form.fire(this, "Shaking");
   }
+
+  @Override public void onDestroy() { Enabled(false); }
 
   @Override public void onAccuracyChanged(Sensor sensor, int accuracy) {}
 }

@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock extends AndroidNonvisibleComponent {
+public class Clock extends AndroidNonvisibleComponent implements OnDestroyListener {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
@@ -20,6 +20,8 @@ public class Clock extends AndroidNonvisibleComponent {
     handler.postDelayed(tick, interval);
     form.fire(this, "Timer");
   }
+
+  @Override public void onDestroy() { TimerEnabled(false); }
 
   public boolean TimerEnabled() { return enabled; }
 

@@ -74,6 +74,13 @@ public abstract class Form extends Activity implements ComponentContainer {
     activeForm = this;
   }
 
+  /** Its components stop with it: no clock, sprite or sensor of a closed screen runs on. */
+  @Override
+  protected void onDestroy() {
+    for (Object component : formEnvironment.values()) if (component instanceof OnDestroyListener) ((OnDestroyListener) component).onDestroy();
+    super.onDestroy();
+  }
+
   private Object call(Object thunk) {
     try {
       return ((Procedure) thunk).apply0();

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import java.util.HashSet;
 import java.util.Set;
 
-public class ImageSprite extends AndroidViewComponent {
+public class ImageSprite extends AndroidViewComponent implements OnDestroyListener {
   private final Canvas canvas;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable step = this::step;
@@ -42,6 +42,8 @@ public class ImageSprite extends AndroidViewComponent {
     handler.removeCallbacks(step);
     if (speed != 0) handler.postDelayed(step, interval);
   }
+
+  @Override public void onDestroy() { handler.removeCallbacks(step); }
 
   /** The edge the sprite has gone past, or 0 while it is inside the canvas. */
   private int edge() {
