@@ -1540,8 +1540,10 @@ public class Screen2 extends Form {
 
     static Object lambda372() { return lambda374(); }
 
+    /** Removes the item; its picker's pick goes with it. */
     static Object lambda374() {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(global(Lit36), global(Lit40)), Lit5, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(global(Lit36), global(Lit40)), Lit5, "remove list item");
+        return runtime.setAndCoerceProperty$Ex(global(Lit36) == global(Lit19) ? Lit228 : Lit230, Lit289, Lit270, Lit3);
     }
 
     static Object lambda373() { return new ModuleMethod(frame, 389, Lit70, 0); }

@@ -940,11 +940,12 @@ public class Screen3 extends Form {
 
     static Object lambda121() { return lambda123(); }
 
-    static Object lambda123() {
+    static Object lambda123() { return runtime.getProperty$1(picker(), Lit268); }
+
+    /** The picker of the pending player's list in the current mode. */
+    static SimpleSymbol picker() {
         Object sexy = global(Lit4);
-        SimpleSymbol picker = isPlayer1(global(Lit58))
-            ? (sexy != Boolean.FALSE ? Lit212 : Lit208) : (sexy != Boolean.FALSE ? Lit214 : Lit210);
-        return runtime.getProperty$1(picker, Lit268);
+        return isPlayer1(global(Lit58)) ? (sexy != Boolean.FALSE ? Lit212 : Lit208) : (sexy != Boolean.FALSE ? Lit214 : Lit210);
     }
 
     static Object lambda122() { return new ModuleMethod(frame, 138, Lit61, 0); }
@@ -1704,8 +1705,9 @@ public class Screen3 extends Form {
     public Object Notificador$AfterChoosing(Object choice) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, global(Lit63)), Lit1736, "=") == Boolean.FALSE)
             return Values.empty;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
             LList.list2(Scheme.applyToArgs.apply2(global(Lit53), global(Lit58)), global(Lit59)), Lit253, "remove list item");
+        return runtime.setAndCoerceProperty$Ex(picker(), Lit268, Lit250, Lit277);
     }
 
     static Object lambda399() { return lambda400(); }

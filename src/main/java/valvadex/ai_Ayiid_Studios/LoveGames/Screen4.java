@@ -1120,7 +1120,14 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda133() {
-		return yail(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", global(Lit58), global(Lit65));
+		yail(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", global(Lit58), global(Lit65));
+		return clearPick();
+	}
+
+	/** The pending list changed, so the pick in its picker may point elsewhere now: it is cleared. */
+	static Object clearPick() {
+		boolean exams = global(Lit58) == global(Lit15) || global(Lit58) == global(Lit16);
+		return runtime.setAndCoerceProperty$Ex(exams ? Lit260 : Lit262, Lit318, Lit326, Lit316);
 	}
 
 	static Object lambda132() {
@@ -1189,7 +1196,8 @@ public class Screen4 extends Form {
 	}
 
 	static Object lambda148() {
-		return yail(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", global(Lit58), global(Lit60));
+		yail(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", global(Lit58), global(Lit60));
+		return clearPick();
 	}
 
 	static Object lambda147() {

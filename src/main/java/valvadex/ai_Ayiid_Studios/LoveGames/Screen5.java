@@ -691,6 +691,7 @@ public class Screen5 extends Form {
     static Object lambda40() throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(call(Lit10), global(Lit54)),
             Lit3430, "remove list item");
+        runtime.setAndCoerceProperty$Ex(call(Lit15), Lit345, Lit354, Lit348);
         alert(join(global(Lit100), call(Lit11)));
         return call(Lit16);
     }

@@ -264,4 +264,15 @@ public class Screen2Test {
     assertTrue(TASKS.contains(Ui.text(unreachable, "Label9")));
     assertEquals(" ", Ui.text(unreachable, "Label44"));
   }
+
+  /** J2-lists: Delete takes the picked item alone; once it is deleted, Delete asks for a new pick. */
+  @Test
+  public void deleteTakesExactlyThePickedItem() {
+    Screen2 screen = Ui.start(Screen2.class, "en");
+    for (int picked : new int[] {1, 4}) {
+      assertTrue(Ui.deletedThenRefused(screen, "List_2_Picker", picked, "DeleteReward_Button"));
+      assertEquals("Pick an item in the list first.", ShadowToast.getTextOfLatestToast());
+    }
+    assertEquals(Arrays.asList("A kiss", "A compliment", "A dance", "A hug"), elements(screen, "List_2_Picker"));
+  }
 }

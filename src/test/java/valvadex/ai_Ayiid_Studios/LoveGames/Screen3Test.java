@@ -252,4 +252,15 @@ public class Screen3Test {
       Ui.stop(server);
     }
   }
+
+  /** J3-lists: Delete takes the picked item alone; once it is deleted, Delete asks for a new pick. */
+  @Test
+  public void deleteTakesExactlyThePickedItem() {
+    Screen3 screen = Ui.start(Screen3.class, "en");
+    for (int picked : new int[] {0, 1}) {
+      assertTrue(Ui.deletedThenRefused(screen, "Normal_1_Picker", picked, "DeleteTask_1"));
+      assertEquals("Pick an item of this list first", toast());
+    }
+    assertEquals(List.of("Hold hands for a minute"), items(screen, "Normal_1_Picker"));
+  }
 }

@@ -273,4 +273,20 @@ public class Screen4Test {
     Ui.click(screen, "DoctorTimerStatus");
     assertTrue(((Clock) Ui.component(screen, "Doctor_ON_0")).TimerEnabled());
   }
+
+  /** J4-lists: a pick stands no more once player 1's list grows before it or its item is deleted; Delete asks for a new one. */
+  @Test
+  public void deleteTakesExactlyThePickedItem() {
+    Screen4 screen = Ui.start(Screen4.class, "en");
+    Ui.pick(screen, "Exams_Picker", 4);
+    Ui.click(screen, "PL1_Exam");
+    Ui.answer("Check the ears");
+    Ui.click(screen, "DeleteExam_PL2");
+    assertFalse(Ui.dialog().isShowing());
+    assertEquals("Pick the item in the list first", ShadowToast.getTextOfLatestToast());
+    assertTrue(Ui.deletedThenRefused(screen, "Exams_Picker", 5, "DeleteExam_PL2"));
+    List<Object> exams = new ArrayList<>(EXAMS_1);
+    exams.addAll(Arrays.asList("Check the ears", "Look at the throat", "Check the eyes"));
+    assertEquals(exams, pickerItems(screen, "Exams_Picker"));
+  }
 }

@@ -208,4 +208,15 @@ public class Screen5Test {
       Ui.stop(server);
     }
   }
+
+  /** J5-lists: once the picked item is deleted, Delete asks for a new pick, though the same text stays in the list. */
+  @Test
+  public void deleteTakesExactlyThePickedItem() {
+    Screen5 screen = Ui.start(Screen5.class, "en");
+    Ui.click(screen, "Kiss_Button");
+    Ui.answer("A long kiss");
+    assertTrue(Ui.deletedThenRefused(screen, "Kiss_Picker", 2, "Delete_Kiss"));
+    assertEquals("Pick an item first", ShadowToast.getTextOfLatestToast());
+    assertEquals(Arrays.asList("Kiss my neck", "A long kiss"), items(screen, "Kiss_Picker"));
+  }
 }

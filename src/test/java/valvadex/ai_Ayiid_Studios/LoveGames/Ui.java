@@ -53,6 +53,15 @@ final class Ui {
     idle(0);
   }
 
+  /** Picks the item at the 0-based index, deletes it on Yes, then presses Delete again: true where that asks nothing. */
+  static boolean deletedThenRefused(Form form, String picker, int index, String delete) {
+    pick(form, picker, index);
+    click(form, delete);
+    press(AlertDialog.BUTTON_POSITIVE);
+    click(form, delete);
+    return !dialog().isShowing();
+  }
+
   /** Types the text into the open text dialog and presses OK. */
   static void answer(String text) {
     ((EditText) shadowOf(dialog()).getView()).setText(text);

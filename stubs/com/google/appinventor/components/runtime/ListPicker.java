@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's ListPicker: a button that lists its elements in a dialog; picking
-// one sets Selection and SelectionIndex (1-based) and fires AfterPicking.
+// one sets Selection and SelectionIndex (1-based) and fires AfterPicking. A screen may set
+// SelectionIndex too, 0 clearing the pick.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -39,4 +40,10 @@ public class ListPicker extends ButtonBase {
   public String Selection() { return selection; }
 
   public int SelectionIndex() { return selectionIndex; }
+
+  /** Picks the element at the 1-based index; 0 (or an index past the list) clears the pick. */
+  public void SelectionIndex(int index) {
+    selectionIndex = index > 0 && index <= elements.size() ? index : 0;
+    selection = selectionIndex == 0 ? "" : String.valueOf(elements.get(index - 1));
+  }
 }
