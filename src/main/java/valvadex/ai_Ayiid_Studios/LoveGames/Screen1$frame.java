@@ -16,7 +16,7 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26:
             case 27: case 28: case 29: case 30: case 31: case 32: case 33: case 34: case 35: case 36:
-            case 37: case 39:
+            case 37: case 39: case 41:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
@@ -68,6 +68,7 @@ public class Screen1$frame extends ModuleBody {
             case 36: return this.$main.Language_Picker$AfterPicking();
             case 37: return Screen1.lambda17();
             case 39: return Screen1.lambda18();
+            case 41: return Screen1.lambda19();
             default: return super.apply0(moduleMethod);
         }
     }

@@ -1,6 +1,7 @@
 package valvadex.ai_Ayiid_Studios.LoveGames;
 
 import static com.google.youngandroid.runtime.call;
+import static com.google.youngandroid.runtime.global;
 import static com.google.youngandroid.runtime.list;
 
 import com.google.appinventor.components.runtime.Form;
@@ -30,6 +31,8 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit7 = new SimpleSymbol("g$Languages");
     static final SimpleSymbol Lit8 = new SimpleSymbol("g$Language");
     static final SimpleSymbol Lit9 = new SimpleSymbol("p$ShowTexts");
+    /** The item of each language's list that tells the network state: online or offline. */
+    static final SimpleSymbol Lit47 = new SimpleSymbol("g$Status");
     static final SimpleSymbol Lit10 = new SimpleSymbol("Title_Label");
     static final SimpleSymbol Lit11 = new SimpleSymbol("List_Picker");
     static final SimpleSymbol Lit12 = new SimpleSymbol("Language_Picker");
@@ -83,6 +86,7 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit1587, new ModuleMethod(frame, 24, Lit1587, 0));
         addToGlobalVars(Lit7, new ModuleMethod(frame, 25, Lit7, 0));
         addToGlobalVars(Lit8, new ModuleMethod(frame, 26, Lit8, 0));
+        addToGlobalVars(Lit47, new ModuleMethod(frame, 41, Lit47, 0));
         addToGlobalVars(Lit9, new ModuleMethod(frame, 28, Lit9, 0));
         addToFormDoAfterCreation(new ModuleMethod(frame, 29, null, 0));
         addToFormEnvironment(Lit30, new ModuleMethod(frame, 30, Lit30, 0));
@@ -155,6 +159,10 @@ public class Screen1 extends Form {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
+    static Object lambda19() {
+        return Lit44;
+    }
+
     static Object lambda11() {
         return new ModuleMethod(frame, 27, Lit9, 0);
     }
@@ -162,7 +170,8 @@ public class Screen1 extends Form {
     static Object lambda12() {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit3, languageItem(Lit38), Lit2);
         runtime.setAndCoerceProperty$Ex(Lit11, Lit3, languageItem(Lit39), Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit3, languageItem(Lit40), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit3, languageItem(Lit40), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit13, Lit3, languageItem(global(Lit47)), Lit2);
     }
 
     static Object lambda13() {
@@ -171,7 +180,6 @@ public class Screen1 extends Form {
 
     public Object Screen1$Initialize() throws Throwable {
         call(Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit3, languageItem(Lit44), Lit2);
         return runtime.callComponentMethod(Lit15, Lit23, LList.Empty, LList.Empty);
     }
 
@@ -224,11 +232,12 @@ public class Screen1 extends Form {
     }
 
     /** Online when the check's response code is either of the two the app accepts. */
-    public Object Network_Status$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+    public Object Network_Status$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+        throws Throwable {
         Screen1$frame1 frame1 = new Screen1$frame1();
         frame1.responseCode = responseCode;
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit3,
-            languageItem(runtime.processOrDelayed$V(new Object[] {frame1.procA, frame1.procB}) != Boolean.FALSE ? Lit43 : Lit44),
-            Lit2);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit47,
+            runtime.processOrDelayed$V(new Object[] {frame1.procA, frame1.procB}) != Boolean.FALSE ? Lit43 : Lit44);
+        return call(Lit9);
     }
 }

@@ -40,14 +40,7 @@ public class Screen1Test {
   /** J1-open: a code the app does not accept, and an unreachable host, leave it offline. */
   @Test
   public void staysOfflineOnOtherCodesAndUnreachableHost() throws Exception {
-    HttpServer server = Ui.serve(500);
-    try {
-      Screen1 screen = Ui.start(Screen1.class, null);
-      Ui.settle();
-      assertEquals("Offline", Ui.text(screen, "Status_Label"));
-    } finally {
-      Ui.stop(server);
-    }
+    assertEquals("Offline", Ui.text(answered(500), "Status_Label"));
     Screen1 unreachable = Ui.start(Screen1.class, null);
     Ui.settle();
     assertEquals("Offline", Ui.text(unreachable, "Status_Label"));
@@ -64,13 +57,30 @@ public class Screen1Test {
     assertEquals("es", opened.getStringExtra(Form.START_VALUE));
   }
 
-  /** J1-language: picking a language shows its texts. */
+  /** Screen1 once its network check is answered with the code. */
+  private static Screen1 answered(int code) throws Exception {
+    HttpServer server = Ui.serve(code);
+    try {
+      Screen1 screen = Ui.start(Screen1.class, null);
+      Ui.settle();
+      return screen;
+    } finally {
+      Ui.stop(server);
+    }
+  }
+
+  /** J1-language: picking a language shows its texts, the network state among them. */
   @Test
-  public void pickingALanguageShowsItsTexts() {
-    Screen1 screen = Ui.start(Screen1.class, null);
-    Ui.pick(screen, "Language_Picker", 5);
-    assertEquals("Liebesspiele", Ui.text(screen, "Title_Label"));
-    assertEquals("Sprache", Ui.text(screen, "Language_Picker"));
+  public void pickingALanguageShowsItsTexts() throws Exception {
+    Screen1 offline = answered(503);
+    Ui.pick(offline, "Language_Picker", 2);
+    assertEquals("Sin conexión", Ui.text(offline, "Status_Label"));
+    Ui.pick(offline, "Language_Picker", 5);
+    assertEquals("Liebesspiele", Ui.text(offline, "Title_Label"));
+    assertEquals("Sprache", Ui.text(offline, "Language_Picker"));
+    Screen1 online = answered(200);
+    Ui.pick(online, "Language_Picker", 3);
+    assertEquals("En ligne", Ui.text(online, "Status_Label"));
   }
 
   /** J1-exit: Back asks in the current language; its "Yes" closes the app, "No" keeps it. */
