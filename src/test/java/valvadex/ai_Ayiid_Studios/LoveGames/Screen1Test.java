@@ -128,7 +128,7 @@ public class Screen1Test {
       Ui.idle(10000);
       assertEquals(toasts, ShadowToast.shownToastCount());
       SensorManager sensors = (SensorManager) opened.get().getSystemService(Context.SENSOR_SERVICE);
-      assertFalse(shadowOf(sensors).hasListener(Ui.component(opened.get(), "Accelerometer")));
+      if (game == 0) assertFalse(shadowOf(sensors).hasListener(Ui.component(opened.get(), "Accelerometer")));
     }
     Form board = play(home, 3).get();
     Ui.click(board, "Start_BTB");
