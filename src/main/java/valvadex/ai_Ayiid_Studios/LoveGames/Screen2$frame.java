@@ -2729,12 +2729,12 @@ public class Screen2$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 14 requires a Screen2 instance as its one argument. Other types, including
-            // null, are rejected with the argument-1 code.
+            // Selector 14 requires a Throwable, the error that processException reports, as its one
+            // argument. Other types, including null, are rejected with the argument-1 code.
             case 14:
                 // The check runs before value1 is written, so a rejected call leaves value1
                 // unchanged.
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2921,13 +2921,13 @@ public class Screen2$frame extends ModuleBody {
             // passes. If a later check fails, the earlier valueN fields already hold this call's
             // values, but proc and pc have not been set.
             case 15:
-                // A non-Screen2 or null first argument is rejected before anything is stored.
-                if (!(obj instanceof Screen2)) {
+                // A non-Component or null first argument is rejected before anything is stored.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // Second-argument failure returns -786430, which is -786432 + 2.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2938,7 +2938,7 @@ public class Screen2$frame extends ModuleBody {
                 callContext.value3 = obj3;
                 // Fourth-argument failure returns -786428, which is -786432 + 4. The code is the
                 // same for null and for a value of the wrong class.
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -4407,7 +4407,7 @@ public class Screen2$frame extends ModuleBody {
                     return Values.empty;
                 case 14:
                     // No cast is made here, so any object, null included, reaches processException
-                    // when apply1 is called directly. match1 still demands a Screen2 for this
+                    // when apply1 is called directly. match1 still demands a Throwable for this
                     // selector.
                     this.$main.processException(obj);
                     return Values.empty;

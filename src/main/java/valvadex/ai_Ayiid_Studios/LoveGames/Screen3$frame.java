@@ -1013,9 +1013,9 @@ public class Screen3$frame extends ModuleBody {
             case 7: if (!(arg1 instanceof Symbol)) return -786431; context.value1 = arg1; context.proc = proc; context.pc = 1; return 0;
             case 12: context.value1 = arg1; context.proc = proc; context.pc = 1; return 0;
             case 13: context.value1 = arg1; context.proc = proc; context.pc = 1; return 0;
-            // Only a Screen3 instance is accepted as the argument for selector 14. Other
+            // Only a Throwable is accepted as the argument for selector 14. Other
             // one-argument cases accept any value.
-            case 14: if (!(arg1 instanceof Screen3)) return -786431; context.value1 = arg1; context.proc = proc; context.pc = 1; return 0;
+            case 14: if (!(arg1 instanceof Throwable)) return -786431; context.value1 = arg1; context.proc = proc; context.pc = 1; return 0;
             case 125: context.value1 = arg1; context.proc = proc; context.pc = 1; return 0;
             case 126: context.value1 = arg1; context.proc = proc; context.pc = 1; return 0;
             case 439: context.value1 = arg1; context.proc = proc; context.pc = 1; return 0;
@@ -1163,7 +1163,7 @@ public class Screen3$frame extends ModuleBody {
             // first argument, -786430 for the second, -786429 for the third and -786428 for the
             // fourth. A failure partway through can leave earlier values already written to the
             // context.
-            case 15: if (!(arg1 instanceof Screen3)) return -786431; context.value1 = arg1; if (!(arg2 instanceof Component)) return -786430; context.value2 = arg2; if (!(arg3 instanceof String)) return -786429; context.value3 = arg3; if (!(arg4 instanceof String)) return -786428; context.value4 = arg4; context.proc = proc; context.pc = 4; return 0;
+            case 15: if (!(arg1 instanceof Component)) return -786431; context.value1 = arg1; if (!(arg2 instanceof String)) return -786430; context.value2 = arg2; if (!(arg3 instanceof String)) return -786429; context.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428; context.value4 = arg4; context.proc = proc; context.pc = 4; return 0;
             // Selectors 10, 210 and 462 accept any four values and always match.
             case 210: context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = proc; context.pc = 4; return 0;
             case 462: context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = proc; context.pc = 4; return 0;

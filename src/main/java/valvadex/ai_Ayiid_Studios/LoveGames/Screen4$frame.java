@@ -5028,9 +5028,9 @@ public class Screen4$frame extends ModuleBody {
 				return 0;
 			}
 			case 14: {
-				// Only a Screen4 instance is accepted for selector 14. Anything else, null
+				// Only a Throwable is accepted for selector 14. Anything else, null
 				// included, is refused before apply1 runs.
-				if (obj instanceof Screen4) {
+				if (obj instanceof Throwable) {
 					callcontext.value1 = obj;
 					callcontext.proc = language;
 					callcontext.pc = 1;
@@ -5279,11 +5279,11 @@ public class Screen4$frame extends ModuleBody {
 				// returned code steps by one per position: -786431 for the first argument through
 				// -786428 for the fourth. Values already stored in callcontext stay there when a
 				// later test fails.
-				if (!(obj instanceof Screen4)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callcontext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callcontext.value2 = obj2;
@@ -5291,7 +5291,7 @@ public class Screen4$frame extends ModuleBody {
 					return -786429;
 				}
 				callcontext.value3 = obj3;
-				if (!(obj4 instanceof String)) {
+				if (!(obj4 instanceof Object[])) {
 					return -786428;
 				}
 				callcontext.value4 = obj4;

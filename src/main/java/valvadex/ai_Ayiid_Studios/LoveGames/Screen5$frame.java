@@ -1325,10 +1325,10 @@ public class Screen5$frame extends ModuleBody
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
-        // Only a Screen5 argument matches selector 14. Anything else is refused with the
+        // Only a Throwable argument matches selector 14. Anything else is refused with the
         // first-argument code before processException can be reached.
         case 14:
-            if(!(obj instanceof Screen5))
+            if(!(obj instanceof Throwable))
                 return -786431;
             callcontext.value1 = obj;
             callcontext.proc = modulemethod;
@@ -1566,16 +1566,16 @@ public class Screen5$frame extends ModuleBody
             // Each check returns at the first failing argument. Values stored for earlier
             // arguments remain in the context, but proc and pc are set only after all four checks
             // pass.
-            if(!(obj instanceof Screen5))
+            if(!(obj instanceof Component))
                 return -786431;
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
                 return -786430;
             callcontext.value2 = obj1;
             if(!(obj2 instanceof String))
                 return -786429;
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
                 return -786428;
             callcontext.value4 = obj3;
             callcontext.proc = modulemethod;

@@ -1924,7 +1924,7 @@ public class Screen6$frame extends ModuleBody {
 	    case 13:
 	      ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
 	    case 14:
-	      if (!(arg1 instanceof Screen6))
+	      if (!(arg1 instanceof Throwable))
 	        return -786431;
 	      ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
 	    case 72:
@@ -2109,16 +2109,16 @@ public class Screen6$frame extends ModuleBody {
 	      // The rejection code differs by argument position: one more for each later argument,
 	      // from -786431 for the first to -786428 for the fourth. Values stored in ctx before a
 	      // failing check stay there, but ctx.proc is only set on full success.
-	      if (!(arg1 instanceof Screen6))
+	      if (!(arg1 instanceof Component))
 	        return -786431;
 	      ctx.value1 = arg1;
-	      if (!(arg2 instanceof Component))
+	      if (!(arg2 instanceof String))
 	        return -786430;
 	      ctx.value2 = arg2;
 	      if (!(arg3 instanceof String))
 	        return -786429;
 	      ctx.value3 = arg3;
-	      if (!(arg4 instanceof String))
+	      if (!(arg4 instanceof Object[]))
 	        return -786428;
 	      ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
 	    case 174:
