@@ -21,8 +21,8 @@ public class Screen4$frame extends ModuleBody {
 	 * selector number only. The lambda numbers do not follow selector order, so edit each case by
 	 * its number and not by its position in the list.
 	 */
-	public Object apply0(ModuleMethod language) throws Throwable {
-		switch (language.selector) {
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+		switch (moduleMethod.selector) {
 			// $define returns nothing, so Values.empty is returned as the "no values" result
 			// instead of null.
 			case 17: {
@@ -2192,17 +2192,17 @@ public class Screen4$frame extends ModuleBody {
 			}
 		}
 		// Any selector not listed, including those that need arguments, goes to ModuleBody.apply0.
-		return super.apply0(language);
+		return super.apply0(moduleMethod);
 	}
 	/**
 	 * Lists the same selectors as apply0 and accepts them without checks, since there are no
 	 * arguments to test. A target added to apply0 needs a case here too, otherwise the call falls
 	 * to ModuleBody.match0.
 	 */
-	public int match0(ModuleMethod language, CallContext callcontext) {
-		switch (language.selector) {
+	public int match0(ModuleMethod moduleMethod, CallContext callcontext) {
+		switch (moduleMethod.selector) {
 			case 17: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				// pc records how many arguments were stored in callcontext, zero here, so the
 				// later call goes to apply0. match1, match2 and match4 set 1, 2 and 4 the same
 				// way.
@@ -2211,2705 +2211,2705 @@ public class Screen4$frame extends ModuleBody {
 				return 0;
 			}
 			case 18: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 19: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 20: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 21: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 22: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 23: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 24: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 25: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 26: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 27: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 28: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 29: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 30: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 31: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 32: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 33: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 34: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 35: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 36: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 37: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 38: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 39: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 40: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 41: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 42: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 43: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 44: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 45: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 46: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 47: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 48: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 49: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 50: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 51: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 52: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 53: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 54: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 55: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 56: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 57: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 58: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 59: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 60: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 61: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 62: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 63: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 64: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 65: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 66: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 67: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 68: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 69: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 70: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 71: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 72: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 73: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 74: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 75: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 76: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 77: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 78: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 79: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 80: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 81: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 82: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 83: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 84: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 85: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 86: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 87: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 88: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 89: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 90: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 91: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 94: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 95: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 96: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 97: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 98: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 99: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 100: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 101: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 102: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 103: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 104: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 105: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 106: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 107: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 108: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 109: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 110: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 111: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 112: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 113: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 114: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 115: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 116: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 117: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 118: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 119: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 120: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 121: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 122: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 123: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 124: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 125: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 126: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 127: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 128: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 129: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 130: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 131: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 132: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 133: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 134: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 135: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 136: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 137: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 138: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 139: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 140: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 141: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 142: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 143: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 144: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 145: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 146: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 147: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 148: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 149: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 150: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 151: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 152: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 153: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 154: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 155: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 156: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 157: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 158: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 159: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 160: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 161: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 162: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 163: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 164: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 165: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 166: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 167: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 168: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 169: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 170: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 171: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 172: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 173: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 174: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 175: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 176: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 177: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 178: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 179: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 180: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 181: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 182: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 183: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 184: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 185: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 186: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 187: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 188: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 189: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 190: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 191: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 192: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 193: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 194: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 195: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 196: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 197: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 198: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 199: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 200: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 201: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 202: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 203: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 204: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 205: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 206: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 207: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 208: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 209: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 210: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 212: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 213: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 214: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 215: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 216: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 217: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 218: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 219: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 220: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 221: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 222: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 223: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 224: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 225: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 226: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 227: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 228: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 229: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 230: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 231: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 232: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 233: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 234: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 235: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 236: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 237: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 238: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 239: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 240: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 241: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 242: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 243: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 244: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 245: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 246: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 247: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 248: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 249: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 250: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 251: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 252: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 253: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 254: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 255: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 256: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 257: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 258: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 259: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 260: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 261: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 262: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 263: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 264: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 265: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 266: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 267: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 268: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 269: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 270: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 271: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 272: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 273: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 274: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 275: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 276: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 277: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 278: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 279: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 280: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 281: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 282: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 283: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 284: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 285: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 286: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 287: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 288: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 289: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 290: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 291: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 292: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 293: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 294: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 295: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 296: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 297: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 298: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 299: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 300: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 301: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 302: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 303: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 304: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 305: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 306: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 307: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 308: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 309: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 310: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 311: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 312: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 313: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 314: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 315: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 316: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 317: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 318: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 319: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 320: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 321: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 322: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 323: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 324: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 325: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 326: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 327: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 328: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 329: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 330: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 331: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 332: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 333: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 334: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 335: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 336: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 337: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 338: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 339: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 340: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 341: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 342: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 343: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 344: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 345: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 346: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 347: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 348: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 349: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 350: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 351: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 352: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 353: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 354: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 355: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 356: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 357: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 358: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 359: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 360: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 361: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 362: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 363: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 364: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 365: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 366: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 367: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 368: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 369: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 370: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 371: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 372: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 373: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 374: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 375: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 376: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 377: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 378: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 379: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 380: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 381: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 382: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 383: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 384: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 385: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 386: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 387: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 388: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 389: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 390: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 391: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 392: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 393: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 394: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 395: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 396: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 397: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 398: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 399: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 400: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 401: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 402: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 403: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 404: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 405: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 406: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 407: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 408: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 409: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 410: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 411: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 412: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 413: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 414: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 415: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 416: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 417: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 418: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 419: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 420: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 421: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 422: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 423: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 424: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 425: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 426: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 427: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 428: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 429: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 430: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 431: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 432: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 433: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 434: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 435: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 436: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 437: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 438: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 439: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 440: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 441: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 442: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 443: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 444: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 445: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 446: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 447: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 448: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 449: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 450: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 451: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 452: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 453: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 454: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 455: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 456: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 457: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 458: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 459: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 460: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 461: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 462: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 463: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 464: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 465: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 466: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 467: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 468: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 469: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 470: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 471: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 472: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 473: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 474: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 475: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 476: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 477: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 478: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 479: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 480: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 481: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 482: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 483: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 484: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 485: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 486: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 487: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 488: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 489: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 490: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 491: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 492: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 493: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 494: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 495: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 496: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 497: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 498: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 499: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 500: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 501: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 502: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 503: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 504: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 505: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 506: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 507: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 508: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 509: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 510: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 511: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 512: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 513: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 516: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 517: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 518: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 519: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 520: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 521: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 522: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 523: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 524: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 525: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 526: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 527: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 528: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 529: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 530: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 531: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 532: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 533: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 534: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 535: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 536: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 537: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 538: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 539: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 540: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 541: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 542: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 543: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 544: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 545: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 546: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 547: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 548: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 549: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 550: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 551: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 552: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 553: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 554: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 555: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 556: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 558: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 559: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 			case 560: {
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 0;
 				return 0;
 			}
 		}
 		// Selectors not listed are left to ModuleBody.match0 to accept or refuse.
-		return super.match0(language, callcontext);
+		return super.match0(moduleMethod, callcontext);
 	}
 	/**
 	 * One-argument entry point. Selector 5 also appears in apply2, so lookup-in-form-environment
 	 * can be called with one or two arguments. The argument count picks which
 	 * lookupInFormEnvironment overload runs.
 	 */
-	public Object apply1(ModuleMethod language, Object object) {
+	public Object apply1(ModuleMethod moduleMethod, Object object) {
 		// Unlike apply0, apply1 declares no checked exceptions. Everything a handler throws is
 		// caught here and passed out unchanged through rethrow$, including the WrongType raised
 		// below.
 		try {
-			switch (language.selector) {
+			switch (moduleMethod.selector) {
 				case 3: {
 					$main.androidLogForm(object);
 					// Void handlers return Values.empty so the caller always gets an object back.
@@ -4975,7 +4975,7 @@ public class Screen4$frame extends ModuleBody {
 					return result;
 				}
 			}
-			return super.apply1(language, object);
+			return super.apply1(moduleMethod, object);
 		} catch (Throwable ex) {
 			// The throw is never reached by a normal return; it only tells the compiler that the
 			// catch block ends here.
@@ -4986,11 +4986,11 @@ public class Screen4$frame extends ModuleBody {
 	 * One-argument matching. Selectors that test the argument's type refuse a mismatch with a
 	 * nonzero code; the rest store any value, null included.
 	 */
-	public int match1(ModuleMethod language, Object obj, CallContext callcontext) {
-		switch (language.selector) {
+	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callcontext) {
+		switch (moduleMethod.selector) {
 			case 3: {
 				callcontext.value1 = obj;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				// pc of 1 routes the later call to apply1 with value1 as its argument.
 				callcontext.pc = 1;
 				return 0;
@@ -4998,7 +4998,7 @@ public class Screen4$frame extends ModuleBody {
 			case 5: {
 				if (obj instanceof Symbol) {
 					callcontext.value1 = obj;
-					callcontext.proc = language;
+					callcontext.proc = moduleMethod;
 					callcontext.pc = 1;
 					return 0;
 				}
@@ -5009,7 +5009,7 @@ public class Screen4$frame extends ModuleBody {
 			case 7: {
 				if (obj instanceof Symbol) {
 					callcontext.value1 = obj;
-					callcontext.proc = language;
+					callcontext.proc = moduleMethod;
 					callcontext.pc = 1;
 					return 0;
 				}
@@ -5017,13 +5017,13 @@ public class Screen4$frame extends ModuleBody {
 			}
 			case 12: {
 				callcontext.value1 = obj;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 1;
 				return 0;
 			}
 			case 13: {
 				callcontext.value1 = obj;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 1;
 				return 0;
 			}
@@ -5032,7 +5032,7 @@ public class Screen4$frame extends ModuleBody {
 				// included, is refused before apply1 runs.
 				if (obj instanceof Throwable) {
 					callcontext.value1 = obj;
-					callcontext.proc = language;
+					callcontext.proc = moduleMethod;
 					callcontext.pc = 1;
 					return 0;
 				}
@@ -5040,39 +5040,39 @@ public class Screen4$frame extends ModuleBody {
 			}
 			case 92: {
 				callcontext.value1 = obj;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 1;
 				return 0;
 			}
 			case 93: {
 				callcontext.value1 = obj;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 1;
 				return 0;
 			}
 			case 514: {
 				callcontext.value1 = obj;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 1;
 				return 0;
 			}
 			case 515: {
 				callcontext.value1 = obj;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 1;
 				return 0;
 			}
 		}
-		return super.match1(language, obj, callcontext);
+		return super.match1(moduleMethod, obj, callcontext);
 	}
 	/**
 	 * Two-argument entry point. For selectors 4, 5 and 8 only the first argument is typed
 	 * (Symbol); the second is passed through as is.
 	 */
-	public Object apply2(ModuleMethod language, Object object, Object object2) {
+	public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
 		// Same wrapping as apply1: all throwables leave through rethrow$ unchanged.
 		try {
-			switch (language.selector) {
+			switch (moduleMethod.selector) {
 				case 4: {
 					Screen4 screen4 = $main;
 					Symbol symbol;
@@ -5127,7 +5127,7 @@ public class Screen4$frame extends ModuleBody {
 					return result;
 				}
 			}
-			return super.apply2(language, object, object2);
+			return super.apply2(moduleMethod, object, object2);
 		} catch (Throwable ex) {
 			throw rethrow$(ex);
 		}
@@ -5136,13 +5136,13 @@ public class Screen4$frame extends ModuleBody {
 	 * Stores both arguments and sets pc to 2 so the later call goes to apply2. For 4, 5 and 8 a
 	 * non-Symbol first argument is refused before anything is stored.
 	 */
-	public int match2(ModuleMethod language, Object obj, Object obj2, CallContext callcontext) {
-		switch (language.selector) {
+	public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callcontext) {
+		switch (moduleMethod.selector) {
 			case 4: {
 				if (obj instanceof Symbol) {
 					callcontext.value1 = obj;
 					callcontext.value2 = obj2;
-					callcontext.proc = language;
+					callcontext.proc = moduleMethod;
 					callcontext.pc = 2;
 					return 0;
 				}
@@ -5152,7 +5152,7 @@ public class Screen4$frame extends ModuleBody {
 				if (obj instanceof Symbol) {
 					callcontext.value1 = obj;
 					callcontext.value2 = obj2;
-					callcontext.proc = language;
+					callcontext.proc = moduleMethod;
 					callcontext.pc = 2;
 					return 0;
 				}
@@ -5162,7 +5162,7 @@ public class Screen4$frame extends ModuleBody {
 				if (obj instanceof Symbol) {
 					callcontext.value1 = obj;
 					callcontext.value2 = obj2;
-					callcontext.proc = language;
+					callcontext.proc = moduleMethod;
 					callcontext.pc = 2;
 					return 0;
 				}
@@ -5171,43 +5171,43 @@ public class Screen4$frame extends ModuleBody {
 			case 9: {
 				callcontext.value1 = obj;
 				callcontext.value2 = obj2;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 2;
 				return 0;
 			}
 			case 11: {
 				callcontext.value1 = obj;
 				callcontext.value2 = obj2;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 2;
 				return 0;
 			}
 			case 16: {
 				callcontext.value1 = obj;
 				callcontext.value2 = obj2;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 2;
 				return 0;
 			}
 			case 557: {
 				callcontext.value1 = obj;
 				callcontext.value2 = obj2;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 2;
 				return 0;
 			}
 		}
-		return super.match2(language, obj, obj2, callcontext);
+		return super.match2(moduleMethod, obj, obj2, callcontext);
 	}
 	/**
 	 * Four-argument entry point. Selector 15 casts each argument to the type dispatchEvent takes
 	 * and reports a failed cast with its 1-based position. Selectors 10, 211 and 561 pass all four
 	 * through untyped.
 	 */
-	public Object apply4(ModuleMethod language, Object object, Object object2, Object object3, Object object4) {
+	public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
 		// Same wrapping as apply1: all throwables leave through rethrow$ unchanged.
 		try {
-			switch (language.selector) {
+			switch (moduleMethod.selector) {
 				case 10: {
 					$main.addToComponents(object, object2, object3, object4);
 					Object result = Values.empty;
@@ -5253,7 +5253,7 @@ public class Screen4$frame extends ModuleBody {
 					return result;
 				}
 			}
-			return super.apply4(language, object, object2, object3, object4);
+			return super.apply4(moduleMethod, object, object2, object3, object4);
 		} catch (Throwable ex) {
 			throw rethrow$(ex);
 		}
@@ -5262,14 +5262,14 @@ public class Screen4$frame extends ModuleBody {
 	 * Selectors 10, 211 and 561 accept any four values; only selector 15 tests types before
 	 * storing.
 	 */
-	public int match4(ModuleMethod language, Object obj, Object obj2, Object obj3, Object obj4, CallContext callcontext) {
-		switch (language.selector) {
+	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callcontext) {
+		switch (moduleMethod.selector) {
 			case 10: {
 				callcontext.value1 = obj;
 				callcontext.value2 = obj2;
 				callcontext.value3 = obj3;
 				callcontext.value4 = obj4;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				// pc of 4 routes the later call to apply4 with value1 to value4 as its arguments.
 				callcontext.pc = 4;
 				return 0;
@@ -5295,7 +5295,7 @@ public class Screen4$frame extends ModuleBody {
 					return -786428;
 				}
 				callcontext.value4 = obj4;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 4;
 				return 0;
 			}
@@ -5304,7 +5304,7 @@ public class Screen4$frame extends ModuleBody {
 				callcontext.value2 = obj2;
 				callcontext.value3 = obj3;
 				callcontext.value4 = obj4;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 4;
 				return 0;
 			}
@@ -5313,13 +5313,13 @@ public class Screen4$frame extends ModuleBody {
 				callcontext.value2 = obj2;
 				callcontext.value3 = obj3;
 				callcontext.value4 = obj4;
-				callcontext.proc = language;
+				callcontext.proc = moduleMethod;
 				callcontext.pc = 4;
 				return 0;
 			}
 		}
 		// Selectors not listed are left to ModuleBody.match4.
-		return super.match4(language, obj, obj2, obj3, obj4, callcontext);
+		return super.match4(moduleMethod, obj, obj2, obj3, obj4, callcontext);
 	}
 	// Rethrows any throwable without having to declare checked exceptions.
 	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
