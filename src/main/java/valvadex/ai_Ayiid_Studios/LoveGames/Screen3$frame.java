@@ -953,9 +953,6 @@ public class Screen3$frame extends ModuleBody {
                 // The one-argument form of lookup-in-form-environment. Selector 5 also appears in
                 // apply2, where a second argument is passed through to a separate overload.
                 case 5: {
-                    // $main is read into a local before the cast, so a non-Symbol argument still
-                    // fails with WrongType rather than at the later call.
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         // A non-Symbol argument is reported as WrongType against argument 1.
@@ -967,10 +964,9 @@ public class Screen3$frame extends ModuleBody {
                         // the error report shows, so they should match the Scheme-side name.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 7: {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -979,7 +975,7 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE,
                     // because the apply methods must return an Object.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 12: $main.addToFormDoAfterCreation(arg1); return Values.empty;
                 case 13: $main.sendError(arg1); return Values.empty;
@@ -1032,7 +1028,6 @@ public class Screen3$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 4: {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         // Only the first argument is cast to Symbol. The second is passed on as
@@ -1041,11 +1036,10 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 5: {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -1054,17 +1048,16 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // The two-argument overload of the lookup. Here arg2 is forwarded and the
                     // one-argument form in apply1 is not used.
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 8: {
-                    Screen3 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // addToEvents, addToGlobalVars and lookupHandler receive both arguments unchecked.
@@ -1108,7 +1101,6 @@ public class Screen3$frame extends ModuleBody {
                 // Values.empty.
                 case 10: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
                 case 15: {
-                    Screen3 screen = $main;
                     // dispatchEvent casts each argument in turn and names the 1-based position in
                     // its WrongType. The first bad argument stops the call before the later ones
                     // are examined.
@@ -1140,7 +1132,7 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // Whether the event was dispatched is returned as a boxed Boolean, using the
                     // shared constants rather than new objects.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // The error handler and the GotText handler take all four values unchecked and
                 // return their own result.

@@ -4913,11 +4913,9 @@ public class Screen4$frame extends ModuleBody {
 				case 3: {
 					$main.androidLogForm(object);
 					// Void handlers return Values.empty so the caller always gets an object back.
-					Object result = Values.empty;
-					return result;
+					return Values.empty;
 				}
 				case 5: {
-					Screen4 screen4 = $main;
 					Symbol symbol;
 					// match1 normally refuses a non-Symbol before this point. The cast still
 					// covers a direct apply1 call, and it reports the Scheme-side procedure name
@@ -4927,11 +4925,9 @@ public class Screen4$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, object);
 					}
-					Object result = screen4.lookupInFormEnvironment(symbol);
-					return result;
+					return $main.lookupInFormEnvironment(symbol);
 				}
 				case 7: {
-					Screen4 screen4 = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) object;
@@ -4940,39 +4936,31 @@ public class Screen4$frame extends ModuleBody {
 					}
 					// The Java boolean is boxed to the shared Boolean constants because the caller
 					// expects an Object.
-					Object result = screen4.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-					return result;
+					return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 12: {
 					$main.addToFormDoAfterCreation(object);
-					Object result = Values.empty;
-					return result;
+					return Values.empty;
 				}
 				case 13: {
 					$main.sendError(object);
-					Object result = Values.empty;
-					return result;
+					return Values.empty;
 				}
 				case 14: {
 					$main.processException(object);
-					Object result = Values.empty;
-					return result;
+					return Values.empty;
 				}
 				case 92: {
-					Object result = Screen4.lambda76(object);
-					return result;
+					return Screen4.lambda76(object);
 				}
 				case 93: {
-					Object result = Screen4.lambda78(object);
-					return result;
+					return Screen4.lambda78(object);
 				}
 				case 514: {
-					Object result = $main.Notificador$AfterChoosing(object);
-					return result;
+					return $main.Notificador$AfterChoosing(object);
 				}
 				case 515: {
-					Object result = $main.Notificador$AfterTextInput(object);
-					return result;
+					return $main.Notificador$AfterTextInput(object);
 				}
 			}
 			return super.apply1(moduleMethod, object);
@@ -5074,57 +5062,47 @@ public class Screen4$frame extends ModuleBody {
 		try {
 			switch (moduleMethod.selector) {
 				case 4: {
-					Screen4 screen4 = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) object;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 1, object);
 					}
-					screen4.addToFormEnvironment(symbol, object2);
-					Object result = Values.empty;
-					return result;
+					$main.addToFormEnvironment(symbol, object2);
+					return Values.empty;
 				}
 				case 5: {
-					Screen4 screen4 = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) object;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, object);
 					}
-					Object result = screen4.lookupInFormEnvironment(symbol, object2);
-					return result;
+					return $main.lookupInFormEnvironment(symbol, object2);
 				}
 				case 8: {
-					Screen4 screen4 = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) object;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 1, object);
 					}
-					screen4.addToGlobalVarEnvironment(symbol, object2);
-					Object result = Values.empty;
-					return result;
+					$main.addToGlobalVarEnvironment(symbol, object2);
+					return Values.empty;
 				}
 				case 9: {
 					$main.addToEvents(object, object2);
-					Object result = Values.empty;
-					return result;
+					return Values.empty;
 				}
 				case 11: {
 					$main.addToGlobalVars(object, object2);
-					Object result = Values.empty;
-					return result;
+					return Values.empty;
 				}
 				case 16: {
-					Object result = $main.lookupHandler(object, object2);
-					return result;
+					return $main.lookupHandler(object, object2);
 				}
 				case 557: {
-					Object result = $main.Yandex_Translate$GotTranslation(object, object2);
-					return result;
+					return $main.Yandex_Translate$GotTranslation(object, object2);
 				}
 			}
 			return super.apply2(moduleMethod, object, object2);
@@ -5210,47 +5188,42 @@ public class Screen4$frame extends ModuleBody {
 			switch (moduleMethod.selector) {
 				case 10: {
 					$main.addToComponents(object, object2, object3, object4);
-					Object result = Values.empty;
-					return result;
+					return Values.empty;
 				}
 				case 15: {
-					Screen4 screen4 = $main;
 					Component component;
 					try {
 						component = (Component) object;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 1, object);
 					}
-					String string;
+					String componentName;
 					try {
-						string = (String) object2;
+						componentName = (String) object2;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 2, object2);
 					}
-					String string2;
+					String eventName;
 					try {
-						string2 = (String) object3;
+						eventName = (String) object3;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 3, object3);
 					}
-					Object[] objects;
+					Object[] args;
 					try {
-						objects = (Object[]) object4;
+						args = (Object[]) object4;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 4, object4);
 					}
 					// dispatchEvent's boolean is boxed to the shared Boolean constants for the
 					// Object return.
-					Object result = screen4.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
-					return result;
+					return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 211: {
-					Object result = $main.Screen4$ErrorOccurred(object, object2, object3, object4);
-					return result;
+					return $main.Screen4$ErrorOccurred(object, object2, object3, object4);
 				}
 				case 561: {
-					Object result = $main.Network_Status$GotText(object, object2, object3, object4);
-					return result;
+					return $main.Network_Status$GotText(object, object2, object3, object4);
 				}
 			}
 			return super.apply4(moduleMethod, object, object2, object3, object4);

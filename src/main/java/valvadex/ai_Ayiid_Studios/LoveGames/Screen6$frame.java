@@ -1845,7 +1845,6 @@ public class Screen6$frame extends ModuleBody {
 	      // lookup; called with two it passes the second on.
 	      case 5:
 	        {
-	          Screen6 screen = this.$main;
 	          Symbol symbol;
 	          try {
 	            // A non-Symbol argument is turned into a WrongType error naming the Scheme
@@ -1855,11 +1854,10 @@ public class Screen6$frame extends ModuleBody {
 	          } catch (ClassCastException e) {
 	            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	          }
-	          return screen.lookupInFormEnvironment(symbol);
+	          return this.$main.lookupInFormEnvironment(symbol);
 	        }
 	      case 7:
 	        {
-	          Screen6 screen = this.$main;
 	          Symbol symbol;
 	          try {
 	            symbol = (Symbol) arg1;
@@ -1868,7 +1866,7 @@ public class Screen6$frame extends ModuleBody {
 	          }
 	          // The Java boolean is boxed because Scheme callers receive an Object. Boolean.TRUE
 	          // and Boolean.FALSE avoid creating new instances.
-	          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+	          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 	            : Boolean.FALSE;
 	        }
 	      case 12:
@@ -1948,41 +1946,38 @@ public class Screen6$frame extends ModuleBody {
 	      {
 	      case 4:
 	        {
-	          Screen6 screen = this.$main;
 	          Symbol symbol;
 	          try {
 	            symbol = (Symbol) arg1;
 	          } catch (ClassCastException e) {
 	            throw new WrongType(e, "add-to-form-environment", 1, arg1);
 	          }
-	          screen.addToFormEnvironment(symbol, arg2);
+	          this.$main.addToFormEnvironment(symbol, arg2);
 	          return Values.empty;
 	        }
 	      // The two-argument form of selector 5. arg1 must be a Symbol, and arg2 is forwarded
 	      // unchanged to the two-argument lookup.
 	      case 5:
 	        {
-	          Screen6 screen = this.$main;
 	          Symbol symbol;
 	          try {
 	            symbol = (Symbol) arg1;
 	          } catch (ClassCastException e) {
 	            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	          }
-	          return screen.lookupInFormEnvironment(symbol, arg2);
+	          return this.$main.lookupInFormEnvironment(symbol, arg2);
 	        }
 	      // Same cast-and-report pattern as selector 4. The procedure name in WrongType is what
 	      // appears in the error, so it must match the Scheme-side name.
 	      case 8:
 	        {
-	          Screen6 screen = this.$main;
 	          Symbol symbol;
 	          try {
 	            symbol = (Symbol) arg1;
 	          } catch (ClassCastException e) {
 	            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 	          }
-	          screen.addToGlobalVarEnvironment(symbol, arg2);
+	          this.$main.addToGlobalVarEnvironment(symbol, arg2);
 	          return Values.empty;
 	        }
 	      case 9:
@@ -2051,7 +2046,6 @@ public class Screen6$frame extends ModuleBody {
 	      // argument's 1-based position, so later arguments are not checked.
 	      case 15:
 	        {
-	          Screen6 screen = this.$main;
 	          Component component;
 	          try {
 	            component = (Component) arg1;
@@ -2080,7 +2074,7 @@ public class Screen6$frame extends ModuleBody {
 	          }
 	          // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the Scheme
 	          // caller.
-	          return screen.dispatchEvent(component, componentName,
+	          return this.$main.dispatchEvent(component, componentName,
 	                                      eventName, args) ? Boolean.TRUE
 	            : Boolean.FALSE;
 	        }
