@@ -21,7 +21,6 @@ public class Screen3$frame extends ModuleBody {
      */
     Screen3 $main;
 
-    // Apply0 methods (no parameters)
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         // Selectors and lambda numbers do not rise together: 29 calls lambda14 while 30 calls
@@ -486,7 +485,6 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    // Match0 methods
     @Override
     public int match0(ModuleMethod proc, CallContext context) {
         // No zero-argument case rejects anything: with no arguments there is nothing to
@@ -942,7 +940,6 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    // Apply1 methods (one parameter)
     @Override
     public Object apply1(ModuleMethod method, Object arg1) {
         try {
@@ -998,7 +995,6 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    // Match1 methods
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext context) {
         switch (proc.selector) {
@@ -1022,7 +1018,6 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    // Apply2 methods (two parameters)
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
@@ -1075,7 +1070,6 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    // Match2 methods
     @Override
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext context) {
         switch (proc.selector) {
@@ -1092,7 +1086,6 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    // Apply4 methods (four parameters)
     @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
@@ -1145,7 +1138,6 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    // Match4 methods
     @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (proc.selector) {
