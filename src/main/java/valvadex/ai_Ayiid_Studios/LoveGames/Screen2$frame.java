@@ -4390,8 +4390,8 @@ public class Screen2$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The primitive result is mapped to the shared Boolean constants, so callers
                     // always receive Boolean.TRUE or Boolean.FALSE and never a fresh Boolean
@@ -4441,10 +4441,10 @@ public class Screen2$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, obj);
             }
-        } catch (Throwable e3) {
+        } catch (Throwable ex) {
             // rethrow never returns. The throw in front of it only satisfies Java's reachability
             // rule that the method must end in a return or a throw.
-            throw rethrow(e3);
+            throw rethrow(ex);
         }
     }
 
@@ -4474,8 +4474,8 @@ public class Screen2$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // Two-argument form of lookup-in-form-environment. obj2 is passed through as
                     // is. Null passes the cast, as in the one-argument form.
@@ -4485,10 +4485,10 @@ public class Screen2$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
+                    } catch (ClassCastException e) {
                         // Same pattern as selector 4: only the name is cast, and a failure reports
                         // argument 1.
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
@@ -4511,10 +4511,10 @@ public class Screen2$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
             }
-        } catch (Throwable e4) {
+        } catch (Throwable ex) {
             // Same rethrow as in apply1. The original Throwable, checked or not, reaches the
             // caller unchanged.
-            throw rethrow(e4);
+            throw rethrow(ex);
         }
     }
 
@@ -4590,9 +4590,9 @@ public class Screen2$frame extends ModuleBody {
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-        } catch (Throwable e2) {
+        } catch (Throwable ex) {
             // Same rethrow as in apply1 and apply2.
-            throw rethrow(e2);
+            throw rethrow(ex);
         }
     }
 
